@@ -1,0 +1,88 @@
+/*
+ * Draws one of two E1_2.l buttons, picked by kind. Each button's click action is a LoadDataAction
+ * of the same kind, built from this object's scope, store, repository, context, callback and
+ * state. That action is cached through the composer and rebuilt only when one of those inputs is
+ * reported as changed.
+ */
+package app.actions;
+
+import R.E1_2;
+
+import android.content.Context;
+
+import app.core.Repository;
+import app.flashcards.CardStore;
+
+public final class ItemLaunchContent implements n4.e_2 {
+   public final int kind;
+   public final x4.w_2 scope;
+   public final CardStore store;
+   public final Repository repository;
+   public final Context context;
+   public final n4.c_2 callback;
+   public final U.W_2 state;
+
+   public ItemLaunchContent(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, x4.w_2 scope) {
+      this.kind = kind;
+      this.scope = scope;
+      this.store = store;
+      this.repository = repository;
+      this.context = context;
+      this.callback = callback;
+      this.state = state;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changed) {
+      switch(kind) {
+      case 0: {
+         U.p_2 composer = (U.p_2)composerArg;
+         // When the low two bits of changed equal 2 and composer.A() returns true, only
+         // composer.O() runs.
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(2120257981);
+            // The non-short-circuit | makes every composer.h and composer.f call run, even after
+            // one has already returned true.
+            boolean inputsChanged = composer.h(scope) | composer.h(store);
+            inputsChanged = inputsChanged | composer.h(repository) | composer.h(context) | composer.f(callback);
+            Object action = composer.J();
+            // A new LoadDataAction replaces the stored one whenever any check is true, or when
+            // composer.J() returns U.l_2.a. This keeps the click action from holding an outdated
+            // scope, store or callback.
+            if(inputsChanged || action == U.l_2.a) {
+               action = new LoadDataAction(0, state, repository, store, context, callback, scope);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            composer.p(false);
+            // The icon for kind 0 is IconSlots.entry04.
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry04, composer, 805306368, 510);
+         }
+         return b4.m_2.a;
+      }
+      default: {
+         U.p_2 composer = (U.p_2)composerArg;
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(2120265278);
+            boolean inputsChanged = composer.h(scope) | composer.h(store);
+            inputsChanged = inputsChanged | composer.h(repository) | composer.h(context) | composer.f(callback);
+            Object action = composer.J();
+            // Same rule as kind 0; only the job kind, the constant given to T and the icon entry05
+            // differ.
+            if(inputsChanged || action == U.l_2.a) {
+               action = new LoadDataAction(1, state, repository, store, context, callback, scope);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            composer.p(false);
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry05, composer, 805306368, 510);
+         }
+         return b4.m_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,52 @@
+/*
+ * Clears the shared state and then hands a data job to x4.y_2.q on the stored scope. Kind 0 builds
+ * a PrimaryDataJob and any other kind builds a SecondaryDataJob; both receive the same store,
+ * repository, context and callback.
+ */
+package app.actions;
+
+import android.content.Context;
+
+import app.core.Repository;
+import app.flashcards.CardStore;
+
+public final class LoadDataAction implements n4.a_2 {
+   public final int kind;
+   public final x4.w_2 scope;
+   public final U.W_2 state;
+   public final CardStore store;
+   public final Repository repository;
+   public final Context context;
+   public final n4.c_2 callback;
+
+   public LoadDataAction(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, x4.w_2 scope) {
+      this.kind = kind;
+      this.scope = scope;
+      this.state = state;
+      this.store = store;
+      this.repository = repository;
+      this.context = context;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object a() {
+      switch(kind) {
+      case 0: {
+         // State is set to null before the job is handed to x4.y_2.q.
+         state.setValue(null);
+         // The trailing null is the job's last constructor argument; the same value is passed in
+         // both branches.
+         PrimaryDataJob job = new PrimaryDataJob(store, repository, context, callback, null);
+         x4.y_2.q(scope, null, null, job, 3);
+         return b4.m_2.a;
+      }
+      default: {
+         state.setValue(null);
+         SecondaryDataJob job = new SecondaryDataJob(store, repository, context, callback, null);
+         x4.y_2.q(scope, null, null, job, 3);
+         return b4.m_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,148 @@
+/*
+ * Runs one of five actions chosen by kind, reading the untyped slots first, second and third and
+ * the shared state holder. Each branch casts those slots to the types it expects, so the arguments
+ * passed to the constructor must match the kind. Kind 0 sets a flag or opens a contact page, kind
+ * 1 records a first answer, kind 2 speaks text, kind 3 saves an edited card, and any other kind
+ * applies a store update and then runs a follow-up action. Every branch returns b4.m_2.a.
+ */
+package app.actions;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+
+import app.core.AppInfo;
+import app.flashcards.CardEdit;
+import app.flashcards.CardStore;
+import app.flashcards.Flashcard;
+import app.flashcards.FlashcardScreensKt;
+import app.flashcards.FlashcardSet;
+import app.flashcards.SpeechSynth;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.util.List;
+import java.util.Locale;
+
+import y3.K4_2;
+
+public final class MultiActionRunnable implements n4.a_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final U.W_2 state;
+   public final Object third;
+
+   public MultiActionRunnable(Object first, Object second, U.W_2 state, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.state = state;
+      this.third = third;
+   }
+
+   /**
+    * Same fields as the other constructor; only the order of the state and third parameters
+    * differs.
+    */
+   public MultiActionRunnable(Object first, Object second, Object third, U.W_2 state, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      boolean spoken = false;
+      b4.m_2 unit = b4.m_2.a;
+      switch(kind) {
+      case 0: {
+         // A non-null first skips the contact page entirely, and the state value becomes true
+         // instead.
+         if(first != null) {
+            state.setValue(Boolean.TRUE);
+         } else {
+            // Opens the contact page with the app and device details as the subject
+            StringBuilder builder = new StringBuilder();
+            AppInfo info = (AppInfo)second;
+            String contactUrl = F6.o(builder, info.baseUrl, "/kontakt");
+            String release = Build.VERSION.RELEASE;
+            // The subject reads name, version, then device and Android release in parentheses, for
+            // example "Cards 1.2 (Phone, Android 14)".
+            StringBuilder subject = new StringBuilder();
+            subject.append(info.appName);
+            subject.append(" ");
+            subject.append(info.versionName);
+            subject.append(" (");
+            subject.append(info.deviceName);
+            subject.append(", Android ");
+            subject.append(release);
+            subject.append(")");
+            // Uri.encode escapes the spaces and parentheses, so the whole subject is carried as a
+            // single query value after "?temat=".
+            String url = F6.l(contactUrl, "?temat=", Uri.encode(subject.toString()));
+            K4_2.b((Context)third, url);
+         }
+         return unit;
+      }
+      case 1: {
+         // Only the first answer is kept: once state holds a string, later calls change nothing,
+         // so counter.i is called at most once until state goes back to null.
+         if((String)state.getValue() == null) {
+            String value = (String)first;
+            state.setValue(value);
+            // The counter is touched only when o4.i_2.a returns true for the chosen value and
+            // second.
+            if(o4.i_2.a(value, (String)second)) {
+               U.a0_2 counter = (U.a0_2)third;
+               counter.i(counter.h() + 1);
+            }
+         }
+         return unit;
+      }
+      case 2: {
+         SpeechSynth synth = (SpeechSynth)first;
+         String text = (String)second;
+         String language = (String)third;
+         TextToSpeech tts = synth.tts;
+         // Speech is tried only when the engine exists and synth.ready is set; otherwise spoken
+         // stays false.
+         if(tts != null && synth.ready) {
+            int result = tts.setLanguage(Locale.forLanguageTag(language));
+            // -2 and -1: language not supported or its data missing
+            if(result != -2 && result != -1) {
+               // Queue mode 0 flushes any utterance still playing before this text starts.
+               tts.speak(text, 0, null, "fiszka");
+               spoken = true;
+            }
+         }
+         // The state ends up true when nothing was spoken. For example, setLanguage returns -2,
+         // spoken stays false, and state becomes true.
+         state.setValue(!spoken);
+         return unit;
+      }
+      case 3: {
+         FlashcardSet set = (FlashcardSet)second;
+         CardEdit edit = new CardEdit((Flashcard)third, 0);
+         ((CardStore)first).updateCard(set.id, edit);
+         // State is cleared only after updateCard has been called with the edit.
+         state.setValue(null);
+         return unit;
+      }
+      default: {
+         List languages = FlashcardScreensKt.languages;
+         // State is set to false before the store update and the follow-up action run.
+         state.setValue(Boolean.FALSE);
+         FlashcardSet set = (FlashcardSet)second;
+         CardStore store = (CardStore)first;
+         String id = set.id;
+         store.applyUpdate(new StoreUpdate(id, 5));
+         ((n4.a_2)third).a();
+         return unit;
+      }
+      }
+   }
+}

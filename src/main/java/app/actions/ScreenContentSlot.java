@@ -1,0 +1,177 @@
+/*
+ * Supplies seven content blocks that all share one state holder and are picked by kind. Six of
+ * them draw an E1_2.l button with a fixed icon and a click action that wraps state. The action is
+ * stored through the composer, so it is built once and reused on later passes. Kind 1 draws a text
+ * label chosen by the current ViewMode in state.
+ */
+package app.actions;
+
+import R.E1_2;
+import R.v2_2;
+
+import app.flashcards.Descriptors;
+import app.flashcards.FlagSetterAction;
+
+import y3.C2_2;
+
+public final class ScreenContentSlot implements n4.e_2 {
+   public final int kind;
+   public final U.W_2 state;
+
+   public ScreenContentSlot(U.W_2 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changed) {
+      switch(kind) {
+      case 0: {
+         U.p_2 composer = (U.p_2)composerArg;
+         // When the low two bits of changed equal 2 and composer.A() returns true, this branch
+         // only calls composer.O() and draws nothing. Otherwise it draws.
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(1202275385);
+            // The StateSetter is created only when composer.J() returns U.l_2.a, and is then
+            // handed to composer.d0. Later passes get the stored instance back, so the same object
+            // is reused rather than rebuilt each time.
+            Object action = composer.J();
+            if(action == U.l_2.a) {
+               // Code 6 selects which behaviour StateSetter applies to state; the other branches
+               // pass 13, 14, and FlagSetterAction codes 2, 7 and 8.
+               action = new StateSetter(state, 6);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            // composer.p(false) follows the T call above, closing the section before E1_2.l is
+            // invoked.
+            composer.p(false);
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry01, composer, 805306374, 510);
+         }
+         return b4.m_2.a;
+      }
+      case 1: {
+         U.p_2 composer = (U.p_2)composerArg;
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            // ViewMode ordinals 0, 1 and 2 each map to their own string id. Any other ordinal
+            // throws C4.z_2, so a new ViewMode constant needs its own branch here.
+            int ordinal = ((ViewMode)state.getValue()).ordinal();
+            int textId;
+            if(ordinal != 0) {
+               if(ordinal != 1) {
+                  if(ordinal != 2) {
+                     throw new C4.z_2();
+                  }
+                  textId = 2131558551;
+               } else {
+                  textId = 2131558547;
+               }
+            } else {
+               textId = 2131558545;
+            }
+            // The label text is looked up with C2_2.a from the chosen id; all other text options
+            // are left at their default arguments.
+            v2_2.b(C2_2.a(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         }
+         return b4.m_2.a;
+      }
+      case 2: {
+         U.p_2 composer = (U.p_2)composerArg;
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(2004843950);
+            Object action = composer.J();
+            if(action == U.l_2.a) {
+               // Same pattern as kind 0, but with a different constant for T, code 13 and the
+               // ToolbarIconSlots.entry02 icon.
+               action = new StateSetter(state, 13);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            composer.p(false);
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, ToolbarIconSlots.entry02, composer, 805306374, 510);
+         }
+         return b4.m_2.a;
+      }
+      case 3: {
+         U.p_2 composer = (U.p_2)composerArg;
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(2004876720);
+            Object action = composer.J();
+            if(action == U.l_2.a) {
+               // Like kind 2, but uses code 14 and the entry05 toolbar icon.
+               action = new StateSetter(state, 14);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            composer.p(false);
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, ToolbarIconSlots.entry05, composer, 805306374, 510);
+         }
+         return b4.m_2.a;
+      }
+      case 4: {
+         U.p_2 composer = (U.p_2)composerArg;
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(-1239330148);
+            Object action = composer.J();
+            if(action == U.l_2.a) {
+               // From here on the action is a FlagSetterAction on the same state rather than a
+               // StateSetter.
+               action = new FlagSetterAction(state, 2);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            composer.p(false);
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry08, composer, 805306374, 510);
+         }
+         return b4.m_2.a;
+      }
+      case 5: {
+         U.p_2 composer = (U.p_2)composerArg;
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(-668497439);
+            Object action = composer.J();
+            if(action == U.l_2.a) {
+               // Code 7 with the Descriptors.entry24 icon.
+               action = new FlagSetterAction(state, 7);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            composer.p(false);
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry24, composer, 805306374, 510);
+         }
+         return b4.m_2.a;
+      }
+      default: {
+         U.p_2 composer = (U.p_2)composerArg;
+         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+         } else {
+            composer.T(1874410922);
+            Object action = composer.J();
+            if(action == U.l_2.a) {
+               // The default case covers every kind above 5 and uses code 8 with the
+               // Descriptors.entry02 icon.
+               action = new FlagSetterAction(state, 8);
+               composer.d0(action);
+            }
+            n4.a_2 onClick = (n4.a_2)action;
+            composer.p(false);
+            E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry02, composer, 805306374, 510);
+         }
+         return b4.m_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,108 @@
+/*
+ * Sends a text either to the SMS composer (kind 0) or to the system clipboard (kind 1), then
+ * reports through two callbacks: fallback takes no argument and onResult takes the label string.
+ * The two constructors take the same types in different orders, and the one called fixes kind.
+ * Both branches check context and text for null before doing anything.
+ */
+package app.actions;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import app.data.ResultUtils;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SmsClipboardAction implements Function0 {
+	public final Context context;
+	public final String text;
+	public final Function0 fallback;
+	public final Function1 onResult;
+	public final String label;
+	public final int kind;
+	public SmsClipboardAction(Context context, String text, Function0 fallback, Function1 onResult, String label) {
+		this.kind=0;
+		this.context=context;
+		this.text=text;
+		this.fallback=fallback;
+		this.onResult=onResult;
+		this.label=label;
+	}
+	public SmsClipboardAction(Context context, String text, Function1 onResult, String label, Function0 fallback) {
+		this.kind=1;
+		this.context=context;
+		this.text=text;
+		this.onResult=onResult;
+		this.label=label;
+		this.fallback=fallback;
+	}
+	@Override
+	public final Object invoke() {
+		kotlin.Unit unit;
+		Function0 function0;
+		String message;
+		Function1 function1;
+		String body;
+		Context ctx;
+		Object result;
+		switch(this.kind) {
+			case 0: {
+				unit = kotlin.Unit.INSTANCE;
+				function0 = fallback;
+				message = label;
+				function1 = onResult;
+				body = text;
+				ctx = this.context;
+				List list = SharingKt.targets;
+				Intrinsics.checkNotNullParameter(ctx, "ctx");
+				Intrinsics.checkNotNullParameter(body, "t");
+				try {
+					// smsto: with no number opens the composer with sms_body prefilled, and a
+					// failure to start it is caught below.
+					ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", body));
+					result = unit;
+				} catch(Throwable th) {
+					result = ResultUtils.wrap(th);
+				}
+				// Success runs fallback, while a Result.Failure sends label to onResult instead,
+				// so exactly one callback fires.
+				if (!(result instanceof Result.Failure)) {
+					function0.invoke();
+				} else {
+					function1.invoke(message);
+				}
+				return unit;
+			}
+			default: {
+				unit = kotlin.Unit.INSTANCE;
+				function0 = fallback;
+				message = label;
+				function1 = onResult;
+				body = text;
+				ctx = this.context;
+				List list = SharingKt.targets;
+				Intrinsics.checkNotNullParameter(ctx, "ctx");
+				Intrinsics.checkNotNullParameter(body, "t");
+				ClipboardManager systemService = ctx.getSystemService(ClipboardManager.class);
+				// getSystemService may return null; then nothing is copied, yet both callbacks
+				// still run.
+				if (systemService != null) {
+					// The text goes in under a fixed clip label, not the label field.
+					systemService.setPrimaryClip(ClipData.newPlainText("FlashApp", body));
+				}
+				// Unlike kind 0, both callbacks always fire here, with onResult and the label
+				// first.
+				function1.invoke(message);
+				function0.invoke();
+				return unit;
+			}
+		}
+	}
+}

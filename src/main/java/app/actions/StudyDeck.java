@@ -1,0 +1,182 @@
+/*
+ * Bundles four deferred actions behind one Function0, chosen by kind. Kind 0 sends text to one
+ * app's share screen and kind 1 opens an email composer. Kind 2 builds a flashcard from three
+ * input holders and hands it to onResult, and any other kind builds a flashcard set the same way.
+ * The six Object fields are slots whose meaning changes with kind, so the values a constructor
+ * stores must match the casts in the branch that reads them. The second constructor always yields
+ * kind 0 and the third kind 1, while the first takes its kind from the caller and stores W_2
+ * holders, which fit the branches from 2 upward.
+ */
+package app.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import U.W_2;
+import U.a0_2;
+import app.data.RangeUtils;
+import app.data.ResultUtils;
+import app.flashcards.Flashcard;
+import app.flashcards.FlashcardScreensKt;
+import app.flashcards.FlashcardSet;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StudyDeck implements Function0 {
+	public final int kind;
+	public StudyDeck(Function1 onResult, Object item, W_2 firstState, W_2 secondState, W_2 thirdState, W_2 fourthState, int kind) {
+		this.kind=kind;
+		this.onResult=onResult;
+		this.target=item;
+		this.context=firstState;
+		this.text=secondState;
+		this.extra=thirdState;
+		this.fallback=fourthState;
+	}
+	public StudyDeck(Context context, ShareTarget shareTarget, String message, Function0 function0, Function1 function1, String errorMessage) {
+		this.kind=0;
+		this.target=context;
+		this.context=shareTarget;
+		this.text=message;
+		this.fallback=function0;
+		this.onResult=function1;
+		this.extra = errorMessage;
+	}
+	public StudyDeck(Context context, String subject, String body, Function0 function0, Function1 function1, String errorMessage) {
+		this.kind=1;
+		this.target=context;
+		this.text=subject;
+		this.extra=body;
+		this.fallback=function0;
+		this.onResult=function1;
+		this.context=errorMessage;
+	}
+	@Override
+	public final Object invoke() {
+		Unit unit;
+		Function1 function1;
+		switch(this.kind) {
+			case 0: {
+				unit = Unit.INSTANCE;
+				function1 = onResult;
+				List list = SharingKt.targets;
+				String packageName = ((ShareTarget) context).packageName;
+				Context ctx = (Context) target;
+				// Both null checks run outside the try, so a null context or message throws to the
+				// caller instead of reaching onResult.
+				Intrinsics.checkNotNullParameter(ctx, "ctx");
+				String message = (String) text;
+				Intrinsics.checkNotNullParameter(message, "t");
+				Object result;
+				try {
+					// Pinning the intent to the target's package skips the chooser; if that app is
+					// missing, startActivity throws and the catch records it.
+					ctx.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", message).setPackage(packageName));
+					result = unit;
+				} catch (Throwable th) {
+					result = ResultUtils.wrap(th);
+				}
+				// Success runs fallback with no argument, while a Result.Failure passes the extra
+				// string to onResult instead, so exactly one callback fires.
+				if (!(result instanceof Result.Failure)) {
+					((Function0) fallback).invoke();
+				} else {
+					function1.invoke((String) extra);
+				}
+				return unit;
+			}
+			case 1: {
+				unit = Unit.INSTANCE;
+				function1 = onResult;
+				List list = SharingKt.targets;
+				Context ctx = (Context) target;
+				Intrinsics.checkNotNullParameter(ctx, "ctx");
+				String subject = (String) text;
+				Intrinsics.checkNotNullParameter(subject, "temat");
+				String body = (String) extra;
+				Intrinsics.checkNotNullParameter(body, "t");
+				Object result;
+				try {
+					// The mailto: data limits SENDTO to email handlers, and subject and body
+					// travel as extras.
+					ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", body));
+					result = unit;
+				} catch (Throwable th) {
+					result = ResultUtils.wrap(th);
+				}
+				if (!(result instanceof Result.Failure)) {
+					((Function0) fallback).invoke();
+				} else {
+					// The error text comes from the context slot, because the third constructor
+					// stored errorMessage there.
+					function1.invoke((String) context);
+				}
+				return unit;
+			}
+			case 2: {
+				unit = Unit.INSTANCE;
+				function1 = onResult;
+				Flashcard flashcard = (Flashcard) target;
+				Flashcard source;
+				// A null target means a new card, started from a blank Flashcard; otherwise the
+				// existing card is the copy source.
+				if (flashcard == null) {
+					source = new Flashcard("", "", null, 505);
+				} else {
+					source = flashcard;
+				}
+				List list = FlashcardScreensKt.supportedLocales;
+				W_2 firstState = (W_2) context;
+				String first = w4.f_2.F((String) firstState.getValue()).toString();
+				W_2 secondState = (W_2) text;
+				String second = w4.f_2.F((String) secondState.getValue()).toString();
+				W_2 thirdState = (W_2) extra;
+				// All three input values are read before onResult runs, so clearing the holders
+				// afterwards cannot change the card just delivered.
+				function1.invoke(Flashcard.copy(source, first, second, w4.f_2.F((String) thirdState.getValue()).toString(), 0, 0.0d, 0, 0L, 0, 497));
+				// a new card was added: clear the inputs and bump the counter
+				if (flashcard == null) {
+					firstState.setValue("");
+					secondState.setValue("");
+					thirdState.setValue("");
+					a0_2 counter = (a0_2) fallback;
+					counter.i(counter.h() + 1);
+				}
+				return unit;
+			}
+			default: {
+				unit = Unit.INSTANCE;
+				function1 = onResult;
+				FlashcardSet flashcardSet = (FlashcardSet) target;
+				FlashcardSet source;
+				// As with cards, a null target starts a blank set and a non-null one is copied.
+				if (flashcardSet == null) {
+					source = new FlashcardSet("", null, null, null, 125);
+				} else {
+					source = flashcardSet;
+				}
+				List list = FlashcardScreensKt.supportedLocales;
+				String name = w4.f_2.F((String) ((W_2) context).getValue()).toString();
+				String second = (String) ((W_2) text).getValue();
+				String third = (String) ((W_2) extra).getValue();
+				// The int cast truncates toward zero (12.9 becomes 12, and -0.5 becomes 0) before
+				// RangeUtils.clamp gets the bounds 0 and 200.
+				int value = (int) ((Number) ((W_2) fallback).getValue()).doubleValue();
+				function1.invoke(FlashcardSet.copy(source, name, second, third, null, RangeUtils.clamp(value, 0, 200), 81));
+				return unit;
+			}
+		}
+	}
+	public final Object context;
+	public final Function1 onResult;
+	public final Object fallback;
+	public final Object extra;
+	public final Object text;
+	public final Object target;
+}

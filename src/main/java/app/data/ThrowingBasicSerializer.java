@@ -1,0 +1,20 @@
+/*
+ * Serializer singleton that throws whatever u.i_2.b makes from the value on every encode call.
+ */
+package app.data;
+
+import app.data.C_2;
+import app.data.F_2;
+
+public final class ThrowingBasicSerializer implements K3.d_2 {
+    public static final ThrowingBasicSerializer INSTANCE = new ThrowingBasicSerializer();
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw u.i_2.b(value);
+    }
+
+    static {
+        v.f0_2.j(v.f0_2.c(F_2.class, new C_2(1)));
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Lambda body that invokes onAction once: e builds a fresh instance tied to the completion through
+ * j and runs its m directly, which calls z3.o0_2.b on the incoming value before onAction.a().
+ * Nothing is awaited, so e always returns the unit value.
+ */
+package app.flashcards;
+
+public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
+    public final n4.a_2 onAction;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x4.w_2 scope = (x4.w_2) obj;
+        ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((f4.d_2) obj2, scope);
+        b4.m_2 unit = b4.m_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 completion, Object obj) {
+        return new ActionSuspendLambdaA(this.onAction, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        z3.o0_2.b(obj);
+        this.onAction.a();
+        return b4.m_2.a;
+    }
+
+    public ActionSuspendLambdaA(n4.a_2 function0, f4.d_2 completion) {
+        super(2, completion);
+        this.onAction = function0;
+    }
+}

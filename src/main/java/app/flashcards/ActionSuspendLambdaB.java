@@ -1,0 +1,37 @@
+/*
+ * Same shape as its sibling: e makes a new instance bound to the given completion via j, then m
+ * passes the result to z3.o0_2.b and calls onAction.a() exactly once. The unit value is returned
+ * on every call.
+ */
+package app.flashcards;
+
+public final class ActionSuspendLambdaB extends h4.i_2 implements n4.e_2 {
+    public final n4.a_2 onAction;
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x4.w_2 scope = (x4.w_2) obj;
+        ActionSuspendLambdaB lambda = (ActionSuspendLambdaB) j((f4.d_2) obj2, scope);
+        b4.m_2 unit = b4.m_2.a;
+        lambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 completion, Object obj) {
+        return new ActionSuspendLambdaB(this.onAction, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        z3.o0_2.b(obj);
+        this.onAction.a();
+        return b4.m_2.a;
+    }
+
+    public ActionSuspendLambdaB(n4.a_2 function0, f4.d_2 completion) {
+        super(2, completion);
+        this.onAction = function0;
+    }
+
+}

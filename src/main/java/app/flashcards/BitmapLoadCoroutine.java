@@ -1,0 +1,256 @@
+/*
+ * Loads a bitmap from an image Uri inside a coroutine body. It turns the bitmap upright using its
+ * EXIF orientation tag, wraps it in a V3.a_2 and records a timing event, throttled per event name.
+ * The constructor stores the Context and Uri. j builds a fresh instance bound to a new
+ * continuation, and e calls j and then m. m does all the work and returns the wrapped image. Any
+ * Throwable from m, including a checked IOException, leaves through sneakyThrow as the same
+ * object, so callers see the original exception type.
+ */
+package app.flashcards;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import n.d1_2;
+
+import y3.N4_2;
+import y3.Q4_2;
+import y3.T4_2;
+import y3.d3_2;
+import y3.i3_2;
+import y3.j3_2;
+import y3.o3_2;
+
+public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
+    public final Context $context;
+    public final Uri $imageUri;
+
+    public BitmapLoadCoroutine(Context context, Uri uri, f4.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$imageUri = uri;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // e takes its arguments as (scope, continuation), but j takes them the other way round, so
+        // they are swapped and cast before m runs with b4.m_2.a.
+        return ((BitmapLoadCoroutine) j((f4.d_2) obj2, (x4.w_2) obj)).m(b4.m_2.a);
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 continuation, Object obj) {
+        return new BitmapLoadCoroutine(this.$context, this.$imageUri, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            z3.o0_2.b(obj);
+            Context context = this.$context;
+            Uri uri = this.$imageUri;
+            h3.x_2.h(context, "Please provide a valid Context");
+            h3.x_2.h(uri, "Please provide a valid imageUri");
+            // This start time is for the logged duration, which covers decoding, EXIF reading,
+            // rotation and wrapping.
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            W3.a_2 imageUtils = W3.a_2.b;
+            ContentResolver contentResolver = context.getContentResolver();
+            imageUtils.getClass();
+            h3.i_2 logger = W3.a_2.a;
+            try {
+                // Decodes the whole image through the ContentResolver. A FileNotFoundException
+                // here is logged by the catch at the end of this try and then rethrown.
+                Bitmap bitmap2 = MediaStore.Images.Media.getBitmap(contentResolver, uri);
+                if (bitmap2 == null) {
+                    throw new IOException("The image Uri could not be resolved.");
+                }
+                // EXIF orientation: 0 when it cannot be read, 1 when the tag is missing or invalid
+                int orientation = 0;
+                // EXIF data is read only for content and file Uris. Any other scheme keeps
+                // orientation 0, which falls to the default case and leaves the bitmap untouched.
+                if ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme())) {
+                    B1.e_2 exif = null;
+                    try {
+                        InputStream openInputStream = contentResolver.openInputStream(uri);
+                        if (openInputStream != null) {
+                            // If parsing throws, the stream is closed first and any close failure
+                            // is attached to the first exception as suppressed, as
+                            // try-with-resources would do.
+                            try {
+                                exif = new B1.e_2(openInputStream);
+                            } catch (Throwable th) {
+                                try {
+                                    openInputStream.close();
+                                } catch (Throwable th2) {
+                                    try {
+                                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(th, th2);
+                                    } catch (Exception unused) {
+                                    }
+                                }
+                                throw th;
+                            }
+                            openInputStream.close();
+                        }
+                    } catch (IOException e) {
+                        logger.a("MLKitImageUtils", "failed to open file to read rotation meta data: ".concat(String.valueOf(uri)), e);
+                    }
+                    if (exif != null) {
+                        B1.b_2 orientationAttribute = exif.d("Orientation");
+                        // Once metadata exists the fallback becomes 1, so a missing tag and an
+                        // unparsable value both reach the default case.
+                        orientation = 1;
+                        if (orientationAttribute != null) {
+                            try {
+                                orientation = orientationAttribute.e(exif.e);
+                            } catch (NumberFormatException ignored) {
+                            }
+                        }
+                    }
+                }
+                Matrix matrix = new Matrix();
+                int width = bitmap2.getWidth();
+                int height = bitmap2.getHeight();
+                // EXIF values 2 to 8 map to flips and rotations. For example, 6 rotates 90 degrees
+                // clockwise, so a 4000x3000 bitmap becomes 3000x4000. Values 0, 1 and any others
+                // set matrix to null, so no copy is made.
+                switch (orientation) {
+                    case 2:
+                        matrix = new Matrix();
+                        matrix.postScale(-1.0f, 1.0f);
+                        break;
+                    case 3:
+                        matrix.postRotate(180.0f);
+                        break;
+                    case 4:
+                        matrix.postScale(1.0f, -1.0f);
+                        break;
+                    case 5:
+                        // postScale applies after the rotation already in the matrix, so the
+                        // bitmap is rotated first and then mirrored horizontally.
+                        matrix.postRotate(90.0f);
+                        matrix.postScale(-1.0f, 1.0f);
+                        break;
+                    case 6:
+                        matrix.postRotate(90.0f);
+                        break;
+                    case 7:
+                        matrix.postRotate(-90.0f);
+                        matrix.postScale(-1.0f, 1.0f);
+                        break;
+                    case 8:
+                        matrix.postRotate(-90.0f);
+                        break;
+                    default:
+                        matrix = null;
+                        break;
+                }
+                if (matrix != null) {
+                    // The identity check keeps the source from being recycled when createBitmap
+                    // hands back the same object. Otherwise the old bitmap is freed and replaced.
+                    Bitmap createBitmap = Bitmap.createBitmap(bitmap2, 0, 0, width, height, matrix, true);
+                    if (bitmap2 != createBitmap) {
+                        bitmap2.recycle();
+                        bitmap2 = createBitmap;
+                    }
+                }
+                V3.a_2 inputImage = new V3.a_2(bitmap2);
+                // Size and byte count are read after any rotation, so the event describes the
+                // bitmap that was actually wrapped.
+                int height2 = bitmap2.getHeight();
+                int width2 = bitmap2.getWidth();
+                int allocationByteCount = bitmap2.getAllocationByteCount();
+                Q4_2 imageLogger;
+                synchronized (T4_2.class) {
+                    byte flags = (byte) ((byte) 1 | 2);
+                    if (flags != 3) {
+                        StringBuilder builder = new StringBuilder();
+                        if ((flags & 1) == 0) {
+                            builder.append(" enableFirelog");
+                        }
+                        if ((flags & 2) == 0) {
+                            builder.append(" firelogEventType");
+                        }
+                        throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
+                    }
+                    N4_2 loggerOptions = new N4_2();
+                    // T4_2.a is created on first use while the class lock is held, so every load
+                    // shares one instance. The Q4_2 comes from its c lookup with a new N4_2.
+                    synchronized (T4_2.class) {
+                        if (T4_2.a == null) {
+                            T4_2.a = new x3.s_2(1);
+                        }
+                        imageLogger = (Q4_2) T4_2.a.c(loggerOptions);
+                    }
+                }
+                // The duration is taken before the throttle check, so logging time is not counted.
+                long duration = SystemClock.elapsedRealtime() - elapsedRealtime;
+                o3_2 eventName = o3_2.INPUT_IMAGE_CONSTRUCTION;
+                imageLogger.getClass();
+                long now = SystemClock.elapsedRealtime();
+                // This map belongs to the shared logger and holds the last log time for each event
+                // name, so throttling applies across every load that uses this logger.
+                HashMap lastLogTimes = imageLogger.i;
+                // The same event is logged at most once every 30 seconds
+                if (lastLogTimes.get(eventName) != null && now - (Long) lastLogTimes.get(eventName) <= TimeUnit.SECONDS.toMillis(30L)) {
+                    // Inside the window the image is still returned and only the event is skipped.
+                    // For example, a load 12 seconds after a logged one returns here, while one 31
+                    // seconds after logs again.
+                    return inputImage;
+                }
+                lastLogTimes.put(eventName, now);
+                d1_2 imageInfo = new d1_2();
+                imageInfo.n = d3_2.BITMAP;
+                imageInfo.m = i3_2.FILEPATH;
+                // The masks clear the sign bit so each field is non-negative. A positive value
+                // passes through unchanged.
+                imageInfo.o = allocationByteCount & 0x7fffffff;
+                imageInfo.q = height2 & 0x7fffffff;
+                imageInfo.p = 0x7fffffff & width2;
+                imageInfo.l = 0x7fffffffffffffffL & duration;
+                imageInfo.r = 0;
+                j3_2 imageInfoEvent = new j3_2(imageInfo);
+                v3.o_2 event = new v3.o_2();
+                event.n = imageInfoEvent;
+                f3.d_2 eventWrapper = new f3.d_2(event);
+                F3.m_2 configuredIdentifier = imageLogger.e;
+                // The identifier is the logger's configured value when f() reports one. Otherwise
+                // it comes from h3.k.c applied to the logger's g field.
+                String identifier = configuredIdentifier.f() ? (String) configuredIdentifier.d() : h3.k.c.a(imageLogger.g);
+                // The logger, the wrapped event and the identifier are passed together to N2.q_2
+                // and submitted through T3.n_2.INSTANCE.execute.
+                T3.n_2.INSTANCE.execute(new N2.q_2(imageLogger, eventWrapper, identifier));
+                return inputImage;
+            } catch (FileNotFoundException e3) {
+                // Only a missing file is logged here. The same exception object is rethrown
+                // unchanged.
+                logger.a("MLKitImageUtils", "Could not open file: ".concat(String.valueOf(uri)), e3);
+                throw e3;
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable, checked or not, leaves m as itself and is never wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast to T is erased at runtime, so a checked exception can be thrown from a
+     * method that declares none. The RuntimeException return type only lets callers write throw,
+     * and this method never returns normally.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

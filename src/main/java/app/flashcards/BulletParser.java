@@ -1,0 +1,156 @@
+/*
+ * Coroutine body that turns recognized text elements into card lines. It drops elements that
+ * w4.f_2.r accepts, sorts the rest with FieldComparator(0) and groups them into rows by vertical
+ * position. Each row is ordered with FieldComparator(1) and loses leading bullet characters. One
+ * line is then built per row, and only lines with enough letters are kept. e and j create a fresh
+ * instance over the same elements before m runs.
+ */
+package app.flashcards;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class BulletParser extends h4.i_2 implements n4.e_2 {
+    public final ArrayList elements;
+
+    public BulletParser(ArrayList elements, f4.d_2 continuation) {
+        super(2, continuation);
+        this.elements = elements;
+    }
+
+    @Override
+    public final java.lang.Object e(java.lang.Object scope, java.lang.Object continuation) {
+        x4.w_2 coroutineScope = (x4.w_2) scope;
+        return ((BulletParser) j((f4.d_2) continuation, coroutineScope)).m(b4.m_2.a);
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 continuation, java.lang.Object value) {
+        return new BulletParser(elements, continuation);
+    }
+
+    @Override
+    public final java.lang.Object m(java.lang.Object result) {
+        z3.o0_2.b(result);
+        w4.d_2 contentPattern = TextPatterns.CONTENT_PATTERN;
+        ArrayList elements = this.elements;
+        ArrayList nonBlank = new ArrayList<>();
+        for (Object element : elements) {
+            if (!w4.f_2.r(((TextElement) element).text)) {
+                nonBlank.add(element);
+            }
+        }
+        List sorted = c4.l_2.z(nonBlank, new FieldComparator(0));
+        // group elements lying at about the same height into rows
+        ArrayList rows = new ArrayList<>();
+        for (TextElement element : (List<TextElement>) sorted) {
+            List lastRow = (List) c4.l_2.w(rows);
+            if (lastRow != null && Math.abs(((TextElement) c4.l_2.p(lastRow)).top - element.top)
+                    <= Math.max(8, Math.min(((TextElement) c4.l_2.p(lastRow)).height, element.height) / 2)) {
+                lastRow.add(element);
+                continue;
+            }
+            rows.add(c4.m_2.f(new TextElement[]{element}));
+        }
+        ArrayList rowTexts = new ArrayList<>(c4.n_2.j(rows));
+        for (List row : (ArrayList<List>) rows) {
+            Iterable ordered = c4.l_2.z(row, new FieldComparator(1));
+            ArrayList words = new ArrayList<>(c4.n_2.j(ordered));
+            for (TextElement element : (Iterable<TextElement>) ordered) {
+                String text = w4.f_2.F(element.text).toString();
+                char[] bullets = {'\u2022', '-', '*', '\u00b7'};
+                // strip leading bullet characters
+                int length = text.length();
+                int start = 0;
+                CharSequence stripped = "";
+                while (start < length) {
+                    char charAt = text.charAt(start);
+                    boolean isBullet = false;
+                    for (int k = 0; k < bullets.length; k++) {
+                        if (charAt == bullets[k]) {
+                            isBullet = true;
+                            break;
+                        }
+                    }
+                    if (!isBullet) {
+                        stripped = text.subSequence(start, text.length());
+                        break;
+                    }
+                    start++;
+                }
+                words.add(w4.f_2.F(stripped.toString()).toString());
+            }
+            ArrayList nonEmptyWords = new ArrayList<>();
+            for (Object word : words) {
+                if (((String) word).length() > 0) {
+                    nonEmptyWords.add(word);
+                }
+            }
+            rowTexts.add(nonEmptyWords);
+        }
+        int multiWordRows;
+        if (rowTexts.isEmpty()) {
+            multiWordRows = 0;
+        } else {
+            multiWordRows = 0;
+            for (List row : (ArrayList<List>) rowTexts) {
+                if (row.size() >= 2 && ++multiWordRows < 0) {
+                    c4.m_2.h();
+                    throw null;
+                }
+            }
+        }
+        // With three or more rows holding at least two words, the input is treated as a table, and
+        // single-word rows are then discarded.
+        boolean tableLayout = multiWordRows >= 3;
+        ArrayList lines = new ArrayList<>();
+        for (List row : (ArrayList<List>) rowTexts) {
+            String line;
+            // A row of two or more words yields a line joined around " ; ", after its first word
+            // is passed through w4.f_2.G with ':', '-', '–', '—' and '='. A single-word row
+            // survives only outside table layout and only when CONTENT_PATTERN finds a match in
+            // it.
+            if (row.size() >= 2) {
+                line = F6.l(w4.f_2.F(w4.f_2.G((String) c4.l_2.p(row), ':', '-', '\u2013', '\u2014', '=')).toString(),
+                        " ; ", c4.l_2.u(c4.l_2.n(1, row), " ", null, null, null, 62));
+            } else if (row.size() == 1 && !tableLayout) {
+                CharSequence single = (CharSequence) row.get(0);
+                w4.d_2 pattern = TextPatterns.CONTENT_PATTERN;
+                pattern.getClass();
+                o4.i_2.e(single, "input");
+                if (pattern.l.matcher(single).find()) {
+                    line = (String) row.get(0);
+                } else {
+                    line = null;
+                }
+            } else {
+                line = null;
+            }
+            if (line != null) {
+                lines.add(line);
+            }
+        }
+        ArrayList accepted = new ArrayList<>();
+        for (Object item : lines) {
+            String line = (String) item;
+            int letters = 0;
+            for (int index = 0; index < line.length(); index++) {
+                if (Character.isLetter(line.charAt(index))) {
+                    letters++;
+                }
+            }
+            // A line needs at least three letters, so "a ; 1", with one letter, is dropped.
+            if (letters >= 3) {
+                Pattern numbersOnly = Pattern.compile("^\\d+\\s*;?\\s*\\d*$");
+                o4.i_2.d(numbersOnly, "compile(...)");
+                if (!numbersOnly.matcher(line).matches()) {
+                    accepted.add(item);
+                }
+            }
+        }
+        return c4.l_2.u(accepted, "\n", null, null, null, 62);
+    }
+}

@@ -1,0 +1,116 @@
+/*
+ * Button contents chosen by kind. Kind 0 emits a layout node holding two texts: resId's string
+ * first, then a count line that reads 2131558760 when count is 0 or formats count into 2131558600
+ * otherwise. Any other kind emits a single text formatting the sum resId + count into 2131558767,
+ * so there resId is used as a number, not a resource.
+ */
+package app.flashcards;
+
+import R.D2_2;
+import R.v2_2;
+
+import U.N0_2;
+
+import y3.C2_2;
+
+public final class ButtonLambda implements n4.f_2 {
+    public final int kind;
+    /**
+     * A resource id in kind 0 but an addend in other kinds.
+     */
+    public final int resId;
+    public final int count;
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind){
+            case 0:
+                {
+                    A.s0 s0Var = (A.s0) obj;
+                    U.p_2 composer = (U.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    o4.i_2.e(s0Var, "$this$Button");
+                    String text;
+                    if ((intValue & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        g0.e_2 cen = g0.b_2.x;
+                        g0.l_2 modifier = g0.l_2.a;
+                        // Node emission keeps a fixed order: X(), then l(nodeFactory) or g0()
+                        // depending on composer.O, then the U.d_2.T and v.f0_2.h setters; p(true)
+                        // at the end closes it, with both texts emitted in between.
+                        A.A_2 rowMeasure = A.y_2.a(A.m_2.c, cen, composer, 48);
+                        int compositeKeyHash = composer.P_2;
+                        U.g0_2 localMap = composer.m();
+                        g0.o_2 modifiers = g0.a_2.d(composer, modifier);
+                        E0.k.a.getClass();
+                        E0.i_2 nodeFactory = E0.j_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.d_2.T(composer, rowMeasure, E0.j_2.f);
+                        U.d_2.T(composer, localMap, E0.j_2.e);
+                        E0.h_2 setHash = E0.j_2.g;
+                        // The hash is written when composer.O is true or J() differs from
+                        // compositeKeyHash; otherwise the stored value is kept.
+                        if (composer.O || !o4.i_2.a(composer.J(), compositeKeyHash)) {
+                            v.f0_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        }
+                        U.d_2.T(composer, modifiers, E0.j_2.d);
+                        text = C2_2.a(resId, composer);
+
+                        N0_2 typography = D2_2.a;
+
+                        // The 14th argument 1 and typography field m set this first line apart
+                        // from the count line below.
+                        v2_2.b(text, null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 1, 0, null,
+                                ((R.C2_2) composer.k(typography)).m, composer, 0, 3072, 57342);
+                        int i = count;
+                        // count 0 gives 2131558760 with no argument; e.g. count 3 formats 3 into
+                        // 2131558600. Each branch calls T with its own key, and the p(false) after
+                        // closes either one.
+                        if (i == 0) {
+                            composer.T(-1153590504);
+                            text = C2_2.a(2131558760, composer);
+                        } else {
+                            composer.T(-1153589343);
+                            Object[] objArr = new Object[]{Integer.valueOf(i)};
+                            text = C2_2.b(2131558600, objArr, composer);
+                        }
+                        composer.p(false);
+
+                        v2_2.b(text, null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null,
+                                ((R.C2_2) composer.k(typography)).o, composer, 0, 0, 65534);
+                        composer.p(true);
+                    }
+                    return b4.m_2.a;
+                }
+            default:
+                {
+                    A.s0 s0Var = (A.s0) obj;
+                    U.p_2 composer = (U.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    o4.i_2.e(s0Var, "$this$FilledTonalButton");
+                    if ((intValue & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // Integer sum; e.g. resId 2 and count 3 pass 5.
+                        Object[] objArr = new Object[]{Integer.valueOf(resId + count)};
+                        v2_2.b(C2_2.b(2131558767, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return b4.m_2.a;
+                }
+        }
+    }
+
+    public ButtonLambda(int resId,int count, int kind) {
+        this.kind = kind;
+        this.resId = resId;
+        this.count = count;
+    }
+}

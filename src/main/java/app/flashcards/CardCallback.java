@@ -1,0 +1,55 @@
+/*
+ * A callback that writes card changes for one set through CardStore.updateCard, keyed by the set's
+ * id. Kind 0 takes a single Flashcard, applies a kind-1 CardFilter that replaces or appends it,
+ * and clears state if it holds a card. Any other kind takes a whole card list, applies it through
+ * X4.CardListUpdate kind 2, and sets state to false.
+ */
+package app.flashcards;
+
+import java.util.List;
+
+public final class CardCallback implements n4.c_2 {
+    public final int kind;
+    public final CardStore store;
+    public final FlashcardSet $set;
+    public final U.W_2 state;
+
+    public CardCallback(CardStore cardStore, FlashcardSet flashcardSet, U.W_2 state, int i) {
+        this.kind = i;
+        this.store = cardStore;
+        this.$set = flashcardSet;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Flashcard flashcard = (Flashcard) obj;
+                o4.i_2.e(flashcard, "k");
+                FlashcardSet set = this.$set;
+                CardFilter cardFilter = new CardFilter(flashcard, 1);
+                // Only the id of the captured set is sent. The CardFilter decides how the cards
+                // change.
+                this.store.updateCard(set.id, cardFilter);
+                U.W_2 state = this.state;
+                // state is written only when it holds a card, so an already-empty state is left
+                // untouched.
+                if ((Flashcard) state.getValue() != null) {
+                    state.setValue(null);
+                }
+                return b4.m_2.a;
+            }
+            default: {
+                List list = (List) obj;
+                o4.i_2.e(list, "karty");
+                FlashcardSet set = this.$set;
+                X4.CardListUpdate cardListUpdate = new X4.CardListUpdate(list, 2);
+                this.store.updateCard(set.id, cardListUpdate);
+                // The false value is written every time, after the update has been requested.
+                this.state.setValue(Boolean.FALSE);
+                return b4.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Keeps the app's persistent study data. The constructor loads ReminderData from fiszki.json in
+ * the application files directory. applyUpdate runs an update function on the current state and
+ * writes every change back to that file. state and stateCopy hold the same object, so whoever
+ * reads either sees each update. Updates go through the synchronized applyUpdate, so reading,
+ * comparing, setting and writing happen as one step per store.
+ */
+package app.flashcards;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import app.actions.IdUpdate;
+import app.data.StudyJson;
+
+import app.data.g5;
+import app.data.h5;
+
+public final class CardStore {
+    public final A4.I_2 state;
+    public final A4.I_2 stateCopy;
+    public final File file;
+
+    public CardStore(Context context) {
+        o4.i_2.e(context, "ctx");
+        File dir = context.getApplicationContext().getFilesDir();
+        this.file = new File(dir, "fiszki.json");
+        Object objA;
+
+        try {
+            // Reading and parsing both sit inside the try, so a missing or malformed file does not
+            // make the constructor throw.
+            JSONObject json = new JSONObject(h5.a(this.file));
+            objA = StudyJson.fromJson(json);
+        } catch (Throwable e) {
+            objA = z3.o0_2.a(e);
+        }
+
+        // A missing or unreadable file starts with empty data
+        if (objA instanceof b4.i_2) {
+            // Fresh data: no sets, series 0, -1 for both lastDay and newDay, and reminders off.
+            objA = new ReminderData(c4.u_2.l, 0, -1L, c4.v_2.l, -1L, false);
+        }
+
+        A4.I_2 mutableState = A4.y_2.b(objA);
+        this.state = mutableState;
+        this.stateCopy = mutableState;
+    }
+
+    public final void updateCard(String cardId, n4.c_2 updateFn) {
+        o4.i_2.e(cardId, "id");
+        // IdUpdate with id 4 wraps updateFn for the given id and still goes through applyUpdate,
+        // so it is saved the same way.
+        applyUpdate(new IdUpdate(cardId, 4, updateFn));
+    }
+
+    public final synchronized void applyUpdate(n4.c_2 updateFn) {
+        // updateFn receives the current value and must return a ReminderData, or the cast fails
+        // before anything changes.
+        ReminderData updated = (ReminderData) updateFn.g(this.state.getValue());
+        // A result matching the current value leaves both the state and the file untouched.
+        if (o4.i_2.a(updated, this.state.getValue())) {
+            return;
+        }
+        // Memory is updated before the file is written, so a failed write leaves the in-memory
+        // state ahead of the file.
+        this.state.g(updated);
+
+        // Written to a temporary file first, which then replaces the data file
+        try {
+            // The temporary file sits next to the data file as fiszki.json.tmp.
+            File tempFile = new File(this.file.getPath() + ".tmp");
+            String json = StudyJson.toJson(updated).toString();
+            o4.i_2.d(json, "toString(...)");
+
+            Charset charset = w4.a_2.a;
+            FileOutputStream fos = new FileOutputStream(tempFile);
+            try {
+                h5.b(fos, json, charset);
+            } catch (Throwable fosT) {
+                // On a write failure the throwable is rethrown after g5.a runs with it, and the
+                // outer catch then takes over.
+                try { throw fosT; } finally { g5.a(fos, fosT); }
+            }
+            g5.a(fos, null);
+
+            // If the first rename fails, the data file is deleted and the rename is tried once
+            // more.
+            if (!tempFile.renameTo(this.file)) {
+                this.file.delete();
+                tempFile.renameTo(this.file);
+            }
+        } catch (Throwable e) {
+            // Every failure while writing ends here, so applyUpdate does not throw for disk errors
+            // and the new state remains set.
+            z3.o0_2.a(e);
+        }
+    }
+}

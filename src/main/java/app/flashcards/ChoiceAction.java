@@ -1,0 +1,39 @@
+/*
+ * Runs onEmpty when list is empty and onNotEmpty otherwise. Both kinds behave exactly the same, so
+ * kind has no effect on the result.
+ */
+package app.flashcards;
+
+public final class ChoiceAction implements n4.a_2 {
+    public final int kind;
+    public final e0.q_2 list;
+    public final n4.a_2 onEmpty;
+    public final n4.a_2 onNotEmpty;
+
+    public ChoiceAction(e0.q_2 list, n4.a_2 onEmpty, n4.a_2 onNotEmpty, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.onEmpty = onEmpty;
+        this.onNotEmpty = onNotEmpty;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                e0.q_2 list = this.list;
+                n4.a_2 onEmpty = this.onEmpty;
+                n4.a_2 onNotEmpty = this.onNotEmpty;
+                (list.isEmpty() ? onEmpty : onNotEmpty).a();
+                return b4.m_2.a;
+            }
+            default: {
+                e0.q_2 list = this.list;
+                n4.a_2 empty = this.onEmpty;
+                n4.a_2 notEmpty = this.onNotEmpty;
+                (list.isEmpty() ? empty : notEmpty).a();
+                return b4.m_2.a;
+            }
+        }
+    }
+}

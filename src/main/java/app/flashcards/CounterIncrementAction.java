@@ -1,0 +1,41 @@
+/*
+ * A no-argument action that changes an integer counter in one of four ways picked by kind. Kinds 0
+ * and 1 both add one, kind 2 toggles between 0 and 1, and any other kind toggles between 0 and 2.
+ */
+package app.flashcards;
+
+import java.util.List;
+
+public final class CounterIncrementAction implements n4.a_2 {
+    public final int kind;
+    public final U.a0_2 counter;
+
+    public CounterIncrementAction(U.a0_2 counter, int i) {
+        this.kind = i;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        b4.m_2 unit = b4.m_2.a;
+        U.a0_2 counter = this.counter;
+        switch (this.kind) {
+            case 0:
+                counter.i(counter.h() + 1);
+                return unit;
+            case 1:
+                counter.i(counter.h() + 1);
+                return unit;
+            case 2:
+                List list = FlashcardScreensKt.supportedLocales;
+                // For example, 1 becomes 0, while 0 or 2 becomes 1.
+                counter.i(counter.h() == 1 ? 0 : 1);
+                return unit;
+            default:
+                List list2 = FlashcardScreensKt.supportedLocales;
+                // For example, 2 becomes 0, while 0 or 1 becomes 2.
+                counter.i(counter.h() == 2 ? 0 : 2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Fills the scope, checked under the label $this$LazyColumn, with the deck overview. Items are
+ * added in this order: a stats item built from threshold and itemsState, a placeholder when
+ * ReminderData holds no sets, one row per set, a state item tied to the selected and delete
+ * states, and a footer.
+ */
+package app.flashcards;
+
+import A.A0_2;
+
+import java.util.List;
+
+public final class DeckContentBuilder implements n4.c_2 {
+    public final long $threshold;
+    public final U.W_2 $itemsState;
+    public final n4.c_2 $onSelect;
+    public final n4.c_2 $onDelete;
+    public final U.W_2 $selectedState;
+    public final U.W_2 $deleteState;
+
+    public DeckContentBuilder(long threshold, U.W_2 itemsState, n4.c_2 onSelect, n4.c_2 onDelete, U.W_2 selectedState, U.W_2 deleteState) {
+        this.$threshold = threshold;
+        this.$itemsState = itemsState;
+        this.$onSelect = onSelect;
+        this.$onDelete = onDelete;
+        this.$selectedState = selectedState;
+        this.$deleteState = deleteState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        B.i_2 scope = (B.i_2) obj;
+        o4.i_2.e(scope, "$this$LazyColumn");
+        long threshold = this.$threshold;
+        U.W_2 itemsState = this.$itemsState;
+        StatsItemLambda statsItem = new StatsItemLambda(threshold, itemsState);
+        B.i_2.d(scope, new c0.a_2(-614881483, statsItem, true));
+        if (((ReminderData) itemsState.getValue()).sets.isEmpty()) {
+            B.i_2.d(scope, Descriptors.emptySetsItem);
+        }
+        // This list fixes the row count and is what the key, content-type and row lambdas all
+        // index into.
+        List list = ((ReminderData) itemsState.getValue()).sets;
+        W4.ItemKey itemKey = new W4.ItemKey(4);
+        int size = list.size();
+        A0_2 keyLambda = new A0_2(itemKey, 26, list);
+        ItemIndexGetter contentType = new ItemIndexGetter(0, list);
+        PageListItems itemContent = new PageListItems(list, threshold, this.$onSelect, itemsState, this.$onDelete);
+        c0.a_2 itemLambda = new c0.a_2(-632812321, itemContent, true);
+        B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
+        // All size rows are registered at once through the scope's c field. Each index is resolved
+        // through keyLambda, contentType and itemLambda.
+        scope.c.b(size, interval);
+        X4.StateItemContent stateItem = new X4.StateItemContent(this.$selectedState, this.$deleteState, 1);
+        B.i_2.d(scope, new c0.a_2(1745529772, stateItem, true));
+        // The footer is added last, so it follows every set row.
+        B.i_2.d(scope, Descriptors.listFooterItem);
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,173 @@
+/*
+ * Draws the body of one deck card: an outer column padded by 14 holds a row whose inner column
+ * shows the set's name and its language pair, then an optional count badge, an object built by
+ * DeckProgress and a formatted summary line. PageListItems creates one per FlashcardSet and passes
+ * it to E1_2.d through c0.f_2.b, which supplies the scope, composer and change flags to d. Layout
+ * nodes open and close on that one composer in strict nesting order. The badge action and progress
+ * object are reused across calls unless their inputs change.
+ */
+package app.flashcards;
+
+import R.C2_2;
+import R.D2_2;
+import R.E1_2;
+import R.v2_2;
+import R.z1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.F6;
+
+public final class ElevatedPageCardContent implements n4.f_2 {
+    public final FlashcardSet pageInfo;
+    /**
+     * As PageListItems builds this, index receives the number of cards with interval at least 21,
+     * pageCount the due count from TextRecognizer.countDueCards and itemCount the count from
+     * TextRecognizer.countAvailableNewCards.
+     */
+    public final int index;
+    public final int pageCount;
+    public final int itemCount;
+    /**
+     * Not called here; it is wrapped with pageInfo in a DeckClickAction of kind 1 for the badge.
+     */
+    public final n4.c_2 onClick;
+
+    public ElevatedPageCardContent(FlashcardSet pageInfo, int index, int pageCount, int itemCount, n4.c_2 onClick) {
+        this.pageInfo = pageInfo;
+        this.index = index;
+        this.pageCount = pageCount;
+        this.itemCount = itemCount;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        A.B_2 columnScope = (A.B_2) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        o4.i_2.e(columnScope, "$this$ElevatedCard");
+        // When the flags hold 16 but not 1 and composer.A() is true, composer.O() runs and no
+        // layout is emitted; any other combination rebuilds the whole card.
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            g0.l_2 modifier = g0.l_2.a;
+            g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
+            A.j_2 spacing = A.m_2.g(6);
+            g0.e_2 horizontalAlignment = g0.b_2.w;
+            A.A_2 outerColumnPolicy = A.y_2.a(spacing, horizontalAlignment, composer, 6);
+            int outerKey = composer.P_2;
+            U.g0_2 outerLocals = composer.m();
+            g0.o_2 outerModifier = g0.a_2.d(composer, paddedModifier);
+            E0.k nodeCompanion = E0.k.a;
+            nodeCompanion.getClass();
+            E0.i_2 nodeConstructor = E0.j_2.b;
+            // Each of the three nested nodes follows the same order: composer.X(), then
+            // composer.l(nodeConstructor) if composer.O is true or composer.g0() otherwise, then
+            // measure policy, locals, composite key and modifier.
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j_2.f;
+            U.d_2.T(composer, outerColumnPolicy, setMeasurePolicy);
+            E0.h_2 setLocals = E0.j_2.e;
+            U.d_2.T(composer, outerLocals, setLocals);
+            E0.h_2 setCompositeKey = E0.j_2.g;
+            // The composite key is written only when composer.O is true or composer.J() differs
+            // from outerKey, so an unchanged key is not rewritten on every pass.
+            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(outerKey))) {
+                v.f0_2.h(outerKey, composer, outerKey, setCompositeKey);
+            }
+            E0.h_2 setModifier = E0.j_2.d;
+            U.d_2.T(composer, outerModifier, setModifier);
+            g0.f_2 verticalAlignment = g0.b_2.v;
+            A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P_2;
+            U.g0_2 rowLocals = composer.m();
+            g0.o_2 rowModifier = g0.a_2.d(composer, modifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(composer, rowPolicy, setMeasurePolicy);
+            U.d_2.T(composer, rowLocals, setLocals);
+            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(rowKey))) {
+                v.f0_2.h(rowKey, composer, rowKey, setCompositeKey);
+            }
+            U.d_2.T(composer, rowModifier, setModifier);
+            g0.o_2 weightedModifier = A.t0_2.a.a(modifier, true);
+            A.A_2 innerColumnPolicy = A.y_2.a(A.m_2.c, horizontalAlignment, composer, 0);
+            int innerKey = composer.P_2;
+            U.g0_2 innerLocals = composer.m();
+            g0.o_2 innerModifier = g0.a_2.d(composer, weightedModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(composer, innerColumnPolicy, setMeasurePolicy);
+            U.d_2.T(composer, innerLocals, setLocals);
+            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(innerKey))) {
+                v.f0_2.h(innerKey, composer, innerKey, setCompositeKey);
+            }
+            U.d_2.T(composer, innerModifier, setModifier);
+            FlashcardSet flashcardSet = this.pageInfo;
+            v2_2.b(flashcardSet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).h, composer, 0, 3120, 55294);
+            // The three strings passed to F6.l are the source label, the arrow and the target
+            // label, so labels A and B give "A → B".
+            v2_2.b(F6.l(DeckScreens.languageLabel(flashcardSet.sourceLanguage), " → ", DeckScreens.languageLabel(flashcardSet.targetLanguage)), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).l, composer, 0, 3120, 55290);
+            // This composer.p(true) closes the inner column, the one after the badge block closes
+            // the row and the last one closes the outer column; moving any of them changes where
+            // later children are placed.
+            composer.p(true);
+            composer.T(1480352408);
+            int pageCount = this.pageCount;
+            int itemCount = this.itemCount;
+            // The badge appears only when the due and new counts sum to more than 0: 3 due and 0
+            // new gives 3, so it shows, while 0 and 0 skips the whole block but still opens and
+            // closes the outer group.
+            if (pageCount + itemCount > 0) {
+                composer.T(1480353558);
+                n4.c_2 onClick = this.onClick;
+                boolean inputsChanged = composer.f(onClick) | composer.h(flashcardSet);
+                Object cachedClick = composer.J();
+                // The DeckClickAction is rebuilt only when onClick or flashcardSet changed or the
+                // stored value is the sentinel U.l_2.a; otherwise the earlier instance is reused.
+                if (inputsChanged || cachedClick == U.l_2.a) {
+                    cachedClick = new DeckClickAction(onClick, flashcardSet, 1);
+                    composer.d0(cachedClick);
+                }
+                n4.a_2 clickAction = (n4.a_2) cachedClick;
+                composer.p(false);
+                E1_2.f(clickAction, null, false, null, null, null, null, null, null, c0.f_2.b(-442103993, new CountBadgeContent(pageCount, itemCount, 1), composer), composer, 805306368);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.T(244035622);
+            // The DeckProgress object depends on both the set and index, so a change in the mature
+            // count alone also rebuilds it.
+            boolean progressInputsChanged = composer.h(flashcardSet) | composer.d(this.index);
+            Object cachedProgress = composer.J();
+            if (progressInputsChanged || cachedProgress == U.l_2.a) {
+                cachedProgress = new DeckProgress(flashcardSet, this.index);
+                composer.d0(cachedProgress);
+            }
+            n4.a_2 progress = (n4.a_2) cachedProgress;
+            composer.p(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            z1_2.a(progress, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
+            // The four format arguments are, in order, due count, new count, total cards and
+            // mature count; a 40-card set with 5 due, 2 new and 12 mature passes 5, 2, 40, 12.
+            v2_2.b(y3.C2_2.b(2131558630, new Object[]{Integer.valueOf(pageCount), Integer.valueOf(itemCount), Integer.valueOf(flashcardSet.cards.size()), Integer.valueOf(this.index)}, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C2_2) composer.k(D2_2.a)).n, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Runnable action that writes a fixed boolean into the state it holds, the value being picked by
+ * kind at construction; PageStripContent creates it with kinds 3 and 4 to raise its two flags.
+ */
+package app.flashcards;
+
+import java.util.List;
+
+public final class FlagSetterAction implements n4.a_2 {
+    /**
+     * Kinds 0, 1, 3, 4, 5 and 6 write true; 2, 7 and every other value, negatives included, write
+     * false.
+     */
+    public final int kind;
+    public final U.W_2 state;
+
+    public FlagSetterAction(U.W_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Each call writes the value again even when the state already holds it, and always returns
+     * b4.m_2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 1: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 2: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.FALSE);
+                break;
+            }
+            case 3: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 4: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 5: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 6: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.TRUE);
+                break;
+            }
+            case 7: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                List entries = DeckScreens.entries;
+                this.state.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return b4.m_2.a;
+    }
+}

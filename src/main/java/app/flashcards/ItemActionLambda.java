@@ -1,0 +1,31 @@
+/*
+ * Zero-argument callback that passes the set's id to callback.g; both kind branches run identical
+ * code, so kind has no effect on what is passed or returned.
+ */
+package app.flashcards;
+
+public final class ItemActionLambda implements n4.a_2 {
+    public final int kind;
+    public final n4.c_2 callback;
+    public final FlashcardSet item;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String key = this.item.id;
+                this.callback.g(key);
+                return b4.m_2.a;
+            default:
+                String key2 = this.item.id;
+                this.callback.g(key2);
+                return b4.m_2.a;
+        }
+    }
+
+    public ItemActionLambda(n4.c_2 callback, FlashcardSet item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+}

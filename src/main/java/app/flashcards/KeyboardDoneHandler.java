@@ -1,0 +1,35 @@
+/*
+ * Handles the keyboard action of an answer field. The first action with input for which w4.f_2.r
+ * returns false copies the input into submitted. It adds one to correctCount when
+ * TextRecognizer.isAnswerCorrect accepts the input against expected. Once submitted is non-null,
+ * later actions change nothing, so an answer is counted at most once.
+ */
+package app.flashcards;
+
+public final class KeyboardDoneHandler implements n4.c_2 {
+    public final String expected;
+    public final U.W_2 submitted;
+    public final U.W_2 input;
+    public final U.a0_2 correctCount;
+
+    public KeyboardDoneHandler(String expected, U.W_2 submitted, U.W_2 input, U.a0_2 correctCount) {
+        this.expected = expected;
+        this.submitted = submitted;
+        this.input = input;
+        this.correctCount = correctCount;
+    }
+
+    @Override
+    public final java.lang.Object g(java.lang.Object obj) {
+        H.U_2 scope = (H.U_2) obj;
+        o4.i_2.e(scope, "$this$KeyboardActions");
+        U.W_2 submittedState = submitted;
+        if ((String) submittedState.getValue() == null && !w4.f_2.r((String) input.getValue())) {
+            submittedState.setValue((String) input.getValue());
+            if (TextRecognizer.isAnswerCorrect((String) input.getValue(), expected)) {
+                correctCount.i(correctCount.h() + 1);
+            }
+        }
+        return b4.m_2.a;
+    }
+}

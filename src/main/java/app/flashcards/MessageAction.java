@@ -1,0 +1,58 @@
+/*
+ * Emits one text line through v2_2.b as a two-argument callback that takes the composer and a flag
+ * int. When showRange is set, the text is a formatted string built from min and max; otherwise it
+ * is message, if present.
+ */
+package app.flashcards;
+
+import R.v2_2;
+
+import app.ui.AppStrings;
+
+public final class MessageAction implements n4.e_2 {
+    public final boolean showRange;
+    public final double min;
+    public final double max;
+    public final String message;
+
+    public MessageAction(boolean showRange, double min, double max, String message) {
+        this.showRange = showRange;
+        this.min = min;
+        this.max = max;
+        this.message = message;
+    }
+
+    @Override
+    public final Object e(Object o, Object o2) {
+
+        U.p_2 composer = (U.p_2) o;
+        int intValue = ((Number) o2).intValue();
+        // When the low two bits of the flag int equal 2 and composer.A() is true, only
+        // composer.O() runs and no T call is made. Every other path opens with T and closes with
+        // p(false), which keeps the two calls paired.
+        if ((intValue & 3) == 2 && composer.A()) {
+            composer.O();
+        } else if (showRange) {
+            composer.T(118154132);
+            // min is formatted with argument 1 and max with argument 0, and both then fill
+            // resource 2131558781.
+            String minText = FormFields.formatDecimal(min, 1);
+            String maxText = FormFields.formatDecimal(max, 0);
+            String label = AppStrings.format(2131558781, new Object[]{minText, maxText}, composer);
+            v2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(false);
+        } else {
+            if (this.message != null) {
+                composer.T(118156896);
+                String message = this.message;
+                v2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                // A null message still makes a T call under its own key, followed by p(false),
+                // with nothing emitted in between.
+                composer.T(-632092947);
+            }
+            composer.p(false);
+        }
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Two callbacks share one class and pick their behaviour from $r8$classId, which only the
+ * constructors set. Id 0 comes from the Context, launcher and store constructor, and its g takes a
+ * Boolean toggle. Turning reminders on under API 33+ without POST_NOTIFICATIONS only launches the
+ * permission request. In every other case it stores the flag and calls ReminderScheduler.update.
+ * Id 1 comes from the store, callback and state constructor; its g takes a FlashcardSet, applies a
+ * SetUpdate, sets the state to false and passes the set id to the callback.
+ */
+package app.flashcards;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.actions.SetUpdate;
+
+import app.data.Q4_2;
+
+public final class NotificationPermissionAction implements n4.c_2 {
+    public final int $r8$classId;
+    public final CardStore $store;
+    /**
+     * Holds a Context for id 0 and a callback that takes the set id for id 1; the casts in g rely
+     * on that pairing.
+     */
+    public final Object $contextOrCallback;
+    /**
+     * Holds the permission launcher for id 0 and a state that g sets to false for id 1.
+     */
+    public final Object $launcherOrState;
+
+    public NotificationPermissionAction(CardStore cardStore, n4.c_2 onOpen, U.W_2 dialogState) {
+        this.$r8$classId = 1;
+        this.$store = cardStore;
+        this.$contextOrCallback = onOpen;
+        this.$launcherOrState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.$r8$classId) {
+            case 0: {
+                boolean enabled = (Boolean) obj;
+                Context context = (Context) this.$contextOrCallback;
+                // Turning reminders off never asks for permission and goes straight to storing
+                // false.
+                if (enabled) {
+                    int sdk = Build.VERSION.SDK_INT;
+                    if (sdk >= 33) {
+                        o4.i_2.e(context, "ctx");
+                        // On Android 13+ the notification permission is requested first
+                        if (sdk >= 33 && Q4_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            ((e.i_2) this.$launcherOrState).a("android.permission.POST_NOTIFICATIONS");
+                            // Returns without storing the flag, so the stored flag stays as it was
+                            // while the request is open.
+                            return b4.m_2.a;
+                        }
+                    }
+                }
+                // WithFlagUpdate replaces remindersEnabled with the toggle value, and
+                // ReminderScheduler then receives the same value.
+                WithFlagUpdate update = new WithFlagUpdate(1, enabled);
+                this.$store.applyUpdate(update);
+                ReminderScheduler.update(context, enabled);
+                return b4.m_2.a;
+            }
+            default: {
+                FlashcardSet set = (FlashcardSet) obj;
+                o4.i_2.e(set, "z");
+                CardStore cardStore = this.$store;
+                // applyUpdate, including its file write, finishes before the state is set to false
+                // and the callback receives the id.
+                cardStore.applyUpdate(new SetUpdate(set, 4));
+                ((U.W_2) this.$launcherOrState).setValue(Boolean.FALSE);
+                String id = set.id;
+                ((n4.c_2) this.$contextOrCallback).g(id);
+                return b4.m_2.a;
+            }
+        }
+    }
+
+    public NotificationPermissionAction(Context context, e.i_2 launcher, CardStore cardStore) {
+        this.$r8$classId = 0;
+        this.$contextOrCallback = context;
+        this.$launcherOrState = launcher;
+        this.$store = cardStore;
+    }
+}

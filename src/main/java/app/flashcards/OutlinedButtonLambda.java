@@ -1,0 +1,114 @@
+/*
+ * Three-argument composable bodies sharing one labelState, chosen by kind. Kinds 0 and 1 render
+ * button text by formatting localeDisplayName of the state's string into two different resources;
+ * any other kind renders a q1_2.a field fed from the same state, with Descriptors' placeholder and
+ * leading icon. The receiver is cast per kind, A.s0 for the buttons and B.c_2 for the list item,
+ * so callers must pair kind with the matching scope.
+ */
+package app.flashcards;
+
+import R.q1_2;
+import R.v2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import y3.C2_2;
+
+public final class OutlinedButtonLambda implements n4.f_2 {
+    public final int kind;
+    public final U.W_2 labelState;
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        b4.m_2 unit = b4.m_2.a;
+        U.W_2 labelState = this.labelState;
+        switch (this.kind){
+            case 0:
+                {
+                    A.s0 s0Var = (A.s0) obj;
+                    U.p_2 composer = (U.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    o4.i_2.e(s0Var, "$this$OutlinedButton");
+                    // Unlike the two-argument lambdas, the mask is 0x11 and the expected value 16;
+                    // only then can O() skip the body.
+                    if ((intValue & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        List localeTags = FlashcardScreensKt.localeTags;
+                        v2_2.b(
+                                C2_2.b(
+                                        2131558625,
+                                        new Object[]{FlashcardScreensKt.localeDisplayName((String) labelState.getValue())},
+                                        composer
+                                ),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
+                        );
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    A.s0 s0Var = (A.s0) obj;
+                    U.p_2 composer = (U.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    o4.i_2.e(s0Var, "$this$OutlinedButton");
+                    if ((intValue & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        List localeTags = FlashcardScreensKt.localeTags;
+                        Object[] objArr = new Object[]{FlashcardScreensKt.localeDisplayName((String) labelState.getValue())};
+                        // Same as kind 0 except resource 2131558626, so the two buttons differ
+                        // only in their format string.
+                        v2_2.b(C2_2.b(2131558626, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    B.c_2 itemScope = (B.c_2) obj;
+                    U.p_2 composer = (U.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    o4.i_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // The string is read from labelState at composition time and passed first,
+                        // with fe second.
+                        String str = (String) labelState.getValue();
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer.T(-1091493466);
+                        boolean for_speaker = composer.f(labelState);
+                        Object fe = composer.J();
+                        // StateLambda(labelState, 20) is created once and reused until f reports
+                        // labelState changed or J() yields the U.l_2.a sentinel.
+                        if (for_speaker || fe == U.l_2.a) {
+                            fe = new app.actions.StateLambda(labelState, 20);
+                            composer.d0(fe);
+                        }
+                        composer.p(false);
+
+                        // The positional nulls and the trailing int masks must stay aligned with
+                        // q1_2.a's parameter order; shifting one argument misplaces every later
+                        // one.
+                        q1_2.a(str, (n4.c_2) fe,
+                                fillElement, false, false, null,
+                                null, Descriptors.textFieldPlaceholder, Descriptors.textFieldLeadingIcon,
+                                null, null, null, null,
+                                false, null, null, null,
+                                true,
+                                0, 0,
+                                null,
+                                null, null, composer, 113246592, 12582912, 0, 8257144);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public OutlinedButtonLambda(U.W_2 labelState, int kind) {
+        this.kind = kind;
+        this.labelState = labelState;
+    }
+}

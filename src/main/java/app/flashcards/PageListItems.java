@@ -1,0 +1,159 @@
+/*
+ * Emits one list row for the element at a given position, in one of two modes fixed by the
+ * constructor. Kind 0 turns a FlashcardSet into a clickable elevated card that shows due, new and
+ * mature counts. Kind 1 turns a Flashcard into a clickable card whose content is
+ * FlashcardRowContent. The fields extra and extra2 hold different types per kind, and c casts them
+ * by kind, so each constructor must be given the matching items list. Every row uses the one now
+ * value captured at construction, so all counts refer to the same instant.
+ */
+package app.flashcards;
+
+import R.E1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import cards.FlashcardClickAction;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PageListItems extends o4.j_2 implements n4.g_2 {
+    public final List items;
+    public final int kind;
+    public final long now;
+    public final Object extra;
+    public final U.W_2 state;
+    public final Object extra2;
+
+    /**
+     * Deck mode: extra holds the callback for the card body, extra2 the callback handed to the
+     * badge, and state is read as ReminderData.
+     */
+    public PageListItems(List items, long now, n4.c_2 onDeckClick, U.W_2 state, n4.c_2 onBadgeClick) {
+        super(4);
+        this.kind = 0;
+        this.items = items;
+        this.now = now;
+        this.extra = onDeckClick;
+        this.state = state;
+        this.extra2 = onBadgeClick;
+    }
+
+    @Override
+    public final Object c(Object scope, Comparable indexArg, Object composerArg, Object changedArg) {
+        B.c_2 itemScope = (B.c_2) scope;
+        int position = ((Number) indexArg).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // These checks fill in flags the caller left open: composer.f(itemScope) adds 4 if
+                // true and 2 if false, and composer.d(position) adds 32 or 16 the same way.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(position) ? 32 : 16;
+                }
+                // With both reported unchanged (2 and 16) and an incoming 128, the masked value is
+                // 146 and the row is skipped when composer.A() is true; any other masked value
+                // rebuilds it.
+                if ((changed & 147) != 146 || !composer.A()) {
+                    FlashcardSet flashcardSet = (FlashcardSet) this.items.get(position);
+                    composer.T(-928536336);
+                    int dueCount = TextRecognizer.countDueCards(flashcardSet, this.now);
+                    U.W_2 reminderState = this.state;
+                    // The limit comes from the ReminderData in state for this set's id at now, and
+                    // it is passed to countAvailableNewCards along with the set.
+                    int newCardLimit = ((ReminderData) reminderState.getValue()).getNewCount(flashcardSet.id, this.now);
+                    List deckCards = flashcardSet.cards;
+                    int availableNewCount = TextRecognizer.countAvailableNewCards(flashcardSet, newCardLimit);
+                    // Count the cards whose interval has reached 21.
+                    int matureCount;
+                    if (!deckCards.isEmpty()) {
+                        Iterator iterator = deckCards.iterator();
+                        int counted = 0;
+                        while (iterator.hasNext()) {
+                            // Intervals 30, 21, 5 and 0 give a mature count of 2, because 21
+                            // itself counts; the counted < 0 branch is entered only if the count
+                            // wraps past Integer.MAX_VALUE.
+                            if (((Flashcard) iterator.next()).interval >= 21 && (counted = counted + 1) < 0) {
+                                c4.m_2.h();
+                                throw null;
+                            }
+                        }
+                        matureCount = counted;
+                    } else {
+                        matureCount = 0;
+                    }
+                    FillElement deckFill = androidx.compose.foundation.layout.c_2.a;
+                    composer.T(108600186);
+                    n4.c_2 onDeckClick = (n4.c_2) this.extra;
+                    boolean deckInputsChanged = composer.f(onDeckClick) | composer.h(flashcardSet);
+                    Object deckCached = composer.J();
+                    // A DeckClickAction of kind 0 is rebuilt only when onDeckClick or the set
+                    // changed or nothing is stored yet; otherwise the earlier one is reused.
+                    if (deckInputsChanged || deckCached == U.l_2.a) {
+                        deckCached = new DeckClickAction(onDeckClick, flashcardSet, 0);
+                        composer.d0(deckCached);
+                    }
+                    n4.a_2 deckClick = (n4.a_2) deckCached;
+                    composer.p(false);
+                    g0.o_2 deckModifier = androidx.compose.foundation.a_2.d(deckFill, false, null, deckClick, 7);
+                    // Argument order matters: after the set come matureCount as index, dueCount as
+                    // pageCount and availableNewCount as itemCount.
+                    E1_2.d(deckModifier, null, null, null, c0.f_2.b(-783983826, new ElevatedPageCardContent(flashcardSet, matureCount, dueCount, availableNewCount, (n4.c_2) this.extra2), composer), composer, 24576);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.O();
+                    break;
+                }
+            default:
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(position) ? 32 : 16;
+                }
+                if ((changed & 147) != 146 || !composer.A()) {
+                    Flashcard flashcard = (Flashcard) this.items.get(position);
+                    composer.T(523899725);
+                    FillElement cardFill = androidx.compose.foundation.layout.c_2.a;
+                    composer.T(-1091478148);
+                    boolean cardChanged = composer.f(flashcard);
+                    Object cardCached = composer.J();
+                    // Only a change of flashcard rebuilds FlashcardClickAction; the state passed
+                    // to it is not part of the check.
+                    if (cardChanged || cardCached == U.l_2.a) {
+                        cardCached = new FlashcardClickAction(flashcard, this.state);
+                        composer.d0(cardCached);
+                    }
+                    n4.a_2 cardClick = (n4.a_2) cardCached;
+                    composer.p(false);
+                    g0.o_2 cardModifier = androidx.compose.foundation.a_2.d(cardFill, false, null, cardClick, 7);
+                    E1_2.j(cardModifier, null, null, null, null, c0.f_2.b(1314467515, new FlashcardRowContent(flashcard, this.now, (SpeechSynth) this.extra, (FlashcardSet) this.extra2), composer), composer, 196608);
+                    composer.p(false);
+                    break;
+                } else {
+                    composer.O();
+                    break;
+                }
+        }
+        return b4.m_2.a;
+    }
+
+    /**
+     * Card mode: extra holds the SpeechSynth and extra2 the FlashcardSet, and both are passed on
+     * to FlashcardRowContent.
+     */
+    public PageListItems(List items, U.W_2 state, long now, SpeechSynth speechSynth, FlashcardSet flashcardSet) {
+        super(4);
+        this.kind = 1;
+        this.items = items;
+        this.state = state;
+        this.now = now;
+        this.extra = speechSynth;
+        this.extra2 = flashcardSet;
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Fills a toolbar row with three buttons. The outer two set firstState and secondState to true
+ * through FlagSetterAction with kinds 3 and 4. The middle one runs a DeckToolbarAction built from
+ * the context, three labels and the deck. The outer actions are created once and reused for as
+ * long as the stored value is not the sentinel U.l_2.a, while the middle one is rebuilt whenever
+ * any of its five inputs changes.
+ */
+package app.flashcards;
+
+import R.E1_2;
+
+import android.content.Context;
+
+public final class PageStripContent implements n4.f_2 {
+    public final Context context;
+    public final String firstLabel;
+    public final String secondLabel;
+    public final String thirdLabel;
+    public final FlashcardSet deck;
+    public final U.W_2 firstState;
+    public final U.W_2 secondState;
+
+    public PageStripContent(Context context, String firstLabel, String secondLabel, String thirdLabel, FlashcardSet deck, U.W_2 firstState, U.W_2 secondState) {
+        this.context = context;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.deck = deck;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        A.s0 rowScope = (A.s0) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        o4.i_2.e(rowScope, "$this$PasekPodstrony");
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            composer.T(1542544711);
+            Object firstCached = composer.J();
+            U.P empty = U.l_2.a;
+            // The action is built only when nothing has been stored yet; a later change to
+            // firstState does not replace it.
+            if (firstCached == empty) {
+                firstCached = new FlagSetterAction(this.firstState, 3);
+                composer.d0(firstCached);
+            }
+            n4.a_2 firstAction = (n4.a_2) firstCached;
+            composer.p(false);
+            E1_2.h(firstAction, null, false, null, null, ToolbarIcons.leading, composer, 196614, 30);
+            composer.T(1542548633);
+            boolean labelsChanged = composer.h(this.context) | composer.f(this.firstLabel) | composer.f(this.secondLabel) | composer.f(this.thirdLabel);
+            FlashcardSet flashcardSet = this.deck;
+            // All five checks run even when an earlier one is true, because | does not
+            // short-circuit, so every input is compared on every pass.
+            boolean inputsChanged = labelsChanged | composer.h(flashcardSet);
+            Object middleCached = composer.J();
+            if (inputsChanged || middleCached == empty) {
+                middleCached = new toolbar.DeckToolbarAction(this.context, this.firstLabel, this.secondLabel, this.thirdLabel, flashcardSet);
+                composer.d0(middleCached);
+            }
+            n4.a_2 middleAction = (n4.a_2) middleCached;
+            composer.p(false);
+            // The third argument is true only when the deck has at least one card; the outer two
+            // buttons pass false in that position.
+            E1_2.h(middleAction, null, !flashcardSet.cards.isEmpty(), null, null, ToolbarIcons.middle, composer, 196608, 26);
+            composer.T(1542558527);
+            Object lastCached = composer.J();
+            if (lastCached == empty) {
+                lastCached = new FlagSetterAction(this.secondState, 4);
+                composer.d0(lastCached);
+            }
+            n4.a_2 lastAction = (n4.a_2) lastCached;
+            composer.p(false);
+            E1_2.h(lastAction, null, false, null, null, ToolbarIcons.trailing, composer, 196614, 30);
+        }
+        return b4.m_2.a;
+    }
+}

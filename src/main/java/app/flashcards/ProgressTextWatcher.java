@@ -1,0 +1,42 @@
+/*
+ * Handles each text edit of a numeric field. It stores the w4.f_2.E form of the text in state,
+ * then reports to callback either null for text that w4.f_2.r flags, or the parsed number when it
+ * lies within [min, max].
+ */
+package app.flashcards;
+
+public final class ProgressTextWatcher implements n4.c_2 {
+    public final n4.c_2 callback;
+    public final double min;
+    public final double max;
+    public final U.W_2 state;
+
+    public ProgressTextWatcher(n4.c_2 callback, double min, double max, U.W_2 state) {
+        this.callback = callback;
+        this.min = min;
+        this.max = max;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String str = (String) obj;
+        o4.i_2.e(str, "t");
+        String trimmedText = w4.f_2.E(str, 14);
+        state.setValue(trimmedText);
+        // Parses the raw input, not the w4.f_2.E result that was just stored.
+        Number convertedNumber = FormFields.parseNumber(str);
+        boolean isTextEmpty = w4.f_2.r(str);
+        n4.c_2 onChange = callback;
+        if (isTextEmpty) {
+            onChange.g(null);
+        } else if (convertedNumber != null) {
+            double numberValue = convertedNumber.doubleValue();
+            // Only values inside [min, max] are passed on
+            if (numberValue >= min && numberValue <= max) {
+                onChange.g(convertedNumber);
+            }
+        }
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Wraps a FormFields.ValueRow call as a two-argument callback. It captures the title, value,
+ * modifier, enabled flag and both flag ints when constructed and forwards them each time it runs.
+ */
+package app.flashcards;
+
+public final class ReminderAction implements n4.e_2 {
+    public final String title;
+    public final String value;
+    public final g0.o_2 modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int flags;
+
+    public ReminderAction(String title, String value, g0.o_2 modifier, boolean enabled, int changedFlags, int flags) {
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object o, Object o2) {
+        U.p_2 composer = (U.p_2) o;
+        ((Integer) o2).getClass();
+        // The stored changedFlags are passed with their lowest bit forced on through U.d_2.W. The
+        // second argument is only cast to Integer and is otherwise ignored.
+        int changed = U.d_2.W(changedFlags | 1);
+        boolean enabledNow = enabled;
+        int flagsNow = flags;
+        FormFields.ValueRow(title, value, modifier, enabledNow, composer, changed, flagsNow);
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Runs a stored n4.a_2 action as a coroutine body. e obtains a fresh instance through j, bound to
+ * the given completion, and then invokes m with b4.m_2.a.
+ */
+package app.flashcards;
+
+public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
+    public final n4.a_2 action;
+
+    public ResetActionCoroutine(n4.a_2 action, f4.d_2 completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        x4.w_2 scope = (x4.w_2) obj;
+        ResetActionCoroutine coroutine = (ResetActionCoroutine) j((f4.d_2) obj2, scope);
+        b4.m_2 unit = b4.m_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 completion, Object obj) {
+        return new ResetActionCoroutine(this.action, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // z3.o0_2.b checks the incoming result first; the action runs only after that check
+        // returns.
+        z3.o0_2.b(obj);
+        this.action.a();
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Builds one list item showing three figures from the ReminderData in itemsState, each through
+ * FormFields.ValueRow inside a layout node with 8 spacing: the current streak, the cards to study
+ * for day threshold, and the number of cards with interval at least 21 across all sets. The same
+ * threshold value j drives both the streak cutoff and the due and new-card counts.
+ */
+package app.flashcards;
+
+import U.M0_2;
+
+import java.util.Iterator;
+
+import y3.C2_2;
+
+public final class StatsItemLambda implements n4.f_2 {
+    /**
+     * Day number compared against lastDay and passed as j to the counting helpers.
+     */
+    public final long threshold;
+    public final U.W_2 itemsState;
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        B.c_2 itemScope = (B.c_2) obj;
+        U.p_2 composer = (U.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        o4.i_2.e(itemScope, "$this$item");
+        if ((intValue & 0x11) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            A.j_2 spacing = A.m_2.g(8);
+            g0.l_2 modifier = g0.l_2.a;
+            A.r0_2 rowMeasure = A.p0_2.b(spacing, g0.b_2.u, composer, 6);
+            int compositeKeyHash = composer.P_2;
+            U.g0_2 localMap = composer.m();
+            g0.o_2 modifiers = g0.a_2.d(composer, modifier);
+            E0.k.a.getClass();
+            E0.i_2 nodeFactory = E0.j_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(composer, rowMeasure, E0.j_2.f);
+            U.d_2.T(composer, localMap, E0.j_2.e);
+            E0.h_2 setHash = E0.j_2.g;
+            if (composer.O || !o4.i_2.a(composer.J(), compositeKeyHash)) {
+                v.f0_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            U.d_2.T(composer, modifiers, E0.j_2.d);
+
+
+            A.t0_2 rowScope = A.t0_2.a;
+            M0_2 state = (M0_2) itemsState;
+            // state is re-read for each of the three figures rather than held once.
+            ReminderData reminderData = (ReminderData) state.getValue();
+            o4.i_2.e(reminderData, "d");
+            long j = threshold;
+            // The series only counts while the last day is not older than the day before the threshold.
+            long streak;
+            // E.g. threshold 100: lastDay 99 or later keeps the series, lastDay 98 shows 0.
+            if (reminderData.lastDay >= j - 1) {
+                streak = reminderData.series;
+            } else {
+                streak = 0;
+            }
+            FormFields.ValueRow(String.valueOf(streak), C2_2.a(2131558749, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+            Iterator<FlashcardSet> it = ((ReminderData) state.getValue()).sets.iterator();
+            int i = 0;
+            while (it.hasNext()){
+                FlashcardSet item = it.next();
+                // Each set adds its due cards plus the new cards still allowed, the allowance
+                // coming from getNewCount for that set's id and the same day.
+                i = i + TextRecognizer.countDueCards(item, j) + TextRecognizer.countAvailableNewCards(item, ((ReminderData) state.getValue()).getNewCount(item.id, j));
+            }
+            // This middle row passes true and flags 3072, unlike the other two rows.
+            FormFields.ValueRow(String.valueOf(i), C2_2.a(2131558689, composer), rowScope.a(modifier, true), true, composer, 3072, 0);
+
+
+            Iterator<FlashcardSet> it2 = ((ReminderData) state.getValue()).sets.iterator();
+            i = 0;
+            int i2;
+            while(it2.hasNext()){
+                i2 = 0;
+                // Only cards with interval of 21 or more are counted; the per-set counts are
+                // summed into i.
+                for (Object card : it2.next().cards) {
+                    if (((Flashcard) card).interval >= 21 && ++i2 < 0) {
+                        c4.m_2.h();
+                        throw null;
+                    }
+                }
+                i = i + i2;
+            }
+            FormFields.ValueRow(String.valueOf(i), C2_2.a(2131558718, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+            composer.p(true);
+        }
+        return b4.m_2.a;
+    }
+
+    public StatsItemLambda(long j, U.W_2 itemsState) {
+        this.threshold = j;
+        this.itemsState = itemsState;
+    }
+}

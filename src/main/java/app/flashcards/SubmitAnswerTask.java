@@ -1,0 +1,49 @@
+/*
+ * Applies one graded answer in a fixed order. It saves a ReviewEntry to the store, bumps
+ * reviewedCount, and bumps knownCount unless the grade is NIE_WIEM. It then drops queue's head,
+ * re-appends a NIE_WIEM card through TextRecognizer.scheduleNextReview, and finally sets
+ * answerShown to false.
+ */
+package app.flashcards;
+
+public final class SubmitAnswerTask implements n4.a_2 {
+    public final CardStore store;
+    public final String deckId;
+    public final Flashcard flashcard;
+    public final ReviewGrade grade;
+    public final long timestamp;
+    public final e0.q_2 queue;
+    public final U.a0_2 reviewedCount;
+    public final U.a0_2 knownCount;
+    public final U.W_2 answerShown;
+
+    public SubmitAnswerTask(CardStore store, String deckId, Flashcard flashcard, ReviewGrade grade, long timestamp, e0.q_2 queue, U.a0_2 reviewedCount, U.a0_2 knownCount, U.W_2 answerShown) {
+        this.store = store;
+        this.deckId = deckId;
+        this.flashcard = flashcard;
+        this.grade = grade;
+        this.timestamp = timestamp;
+        this.queue = queue;
+        this.reviewedCount = reviewedCount;
+        this.knownCount = knownCount;
+        this.answerShown = answerShown;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        store.addReview(new ReviewEntry(timestamp, flashcard, deckId, grade));
+        reviewedCount.i(reviewedCount.h() + 1);
+        if (grade != ReviewGrade.NIE_WIEM) {
+            knownCount.i(knownCount.h() + 1);
+        }
+        // Index 0 is removed whichever card was graded. It is removed before a NIE_WIEM card is
+        // appended, so the re-added entry sits at the end and is not the one removed.
+        queue.remove(0);
+        // unknown cards go back to the end of the queue
+        if (grade == ReviewGrade.NIE_WIEM) {
+            queue.add(TextRecognizer.scheduleNextReview(flashcard, grade, timestamp));
+        }
+        answerShown.setValue(Boolean.FALSE);
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * String callbacks, chosen by $r8$classId, that write two states. The constructor stores its first
+ * argument in $editedPositionInSet$delegate and its second in $sessionDate$delegate. Id 0 stores
+ * the string in the first state and clears the second. Id 1 stores it and sets the second to
+ * "nauka". Other ids write w4.f_2.E(fieldName, 100) to the second state, but only while the first
+ * is null.
+ */
+package app.flashcards;
+
+public final class TextCallback implements n4.c_2 {
+    public final int $r8$classId;
+    public final U.W_2 $sessionDate$delegate;
+    public final U.W_2 $editedPositionInSet$delegate;
+
+    public TextCallback(U.W_2 mutableState, U.W_2 mutableState2, int i2) {
+        this.$r8$classId = i2;
+        this.$editedPositionInSet$delegate = mutableState;
+        this.$sessionDate$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                String it = (String) obj;
+                o4.i_2.e(it, "it");
+                this.$editedPositionInSet$delegate.setValue(it);
+                // HomeContent uses ids 0 and 1 as the open and study callbacks of the set list,
+                // which differ only in this second value.
+                this.$sessionDate$delegate.setValue(null);
+                return b4.m_2.a;
+            case 1:
+                String it2 = (String) obj;
+                o4.i_2.e(it2, "it");
+                this.$editedPositionInSet$delegate.setValue(it2);
+                this.$sessionDate$delegate.setValue("nauka");
+                return b4.m_2.a;
+            default:
+                String fieldName = (String) obj;
+                o4.i_2.e(fieldName, "it");
+                // While the first state holds a string, the incoming text is ignored.
+                if (((String) this.$editedPositionInSet$delegate.getValue()) == null) {
+                    this.$sessionDate$delegate.setValue(w4.f_2.E(fieldName, 100));
+                }
+                return b4.m_2.a;
+        }
+    }
+}

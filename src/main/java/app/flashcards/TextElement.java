@@ -1,0 +1,58 @@
+/*
+ * Holds one positioned piece of text as four immutable values: top, left, height and the string.
+ * equals, hashCode and toString are all based on these values.
+ */
+package app.flashcards;
+
+import com.google.android.gms.internal.ads.F6;
+
+public final class TextElement {
+    public final int height;
+    public final int left;
+    public final int top;
+    public final String str;
+
+    /**
+     * Arguments come in the order top, left, height, str, which differs from the field declaration
+     * order, so positional callers must follow this signature.
+     */
+    public TextElement(int top, int left, int height, String str) {
+        this.top = top;
+        this.left = left;
+        this.height = height;
+        this.str = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TextElement)) return false;
+        TextElement element = (TextElement) obj;
+        if (this.top != element.top) return false;
+        if (this.left != element.left) return false;
+        if (this.height != element.height) return false;
+        if (!o4.i_2.a(this.str, element.str)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int topHash = Integer.hashCode(this.top);
+        // Folds top, left, height and str with multiplier 31, the same fields equals compares.
+        // str.hashCode is called directly, so a null str throws NullPointerException here.
+        return this.str.hashCode() + u.i_2.a(this.height, u.i_2.a(this.left, topHash * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels y, x, wys and tekst correspond to top, left, height and str.
+        StringBuilder sb = new StringBuilder("Element(y=");
+        sb.append(this.top);
+        sb.append(", x=");
+        sb.append(this.left);
+        sb.append(", wys=");
+        sb.append(this.height);
+        sb.append(", tekst=");
+        return F6.o(sb, this.str, ")");
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Coroutine step that brings a text state back in line with a numeric value. e builds a fresh
+ * instance through j for the given continuation and runs m on it at once. m rewrites the text when
+ * it does not parse to the value.
+ */
+package app.flashcards;
+
+public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
+    public final Double value;
+    public final U.W_2 state;
+
+    public ValueSyncCoroutine(Double value, U.W_2 state, f4.d_2 continuation) {
+        // Arity 2 matches the scope-and-continuation pair that e receives.
+        super(2, continuation);
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        x4.w_2 scopeValue = (x4.w_2) scope;
+        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((f4.d_2) continuation, scopeValue);
+        b4.m_2 unit = b4.m_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 continuation, Object obj) {
+        return new ValueSyncCoroutine(value, state, continuation);
+    }
+
+    // Rewrites the text only when it no longer parses to the current value.
+    @Override
+    public final Object m(Object obj) {
+        z3.o0_2.b(obj);
+        int initMarker = FormFields.initMarker;
+        U.W_2 state = this.state;
+        Double parsed = FormFields.parseNumber((String) state.getValue());
+        Double value = this.value;
+        // Example: text "4" with value 5.0 is replaced by formatNumber(5.0), while text that
+        // already parses to 5.0 is left as typed. value must be non-null, because both paths unbox
+        // it.
+        if (parsed == null || parsed.doubleValue() != value.doubleValue()) {
+            String formatNumber = FormFields.formatNumber(value.doubleValue());
+            if (formatNumber == null) formatNumber = "";
+            state.setValue(formatNumber);
+        }
+        return b4.m_2.a;
+    }
+}

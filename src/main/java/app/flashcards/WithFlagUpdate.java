@@ -1,0 +1,30 @@
+/*
+ * Update function that returns ReminderData with its last field, remindersEnabled, replaced by
+ * $set. Both $r8$classId branches do the same thing, so the id passed in does not change the
+ * result.
+ */
+package app.flashcards;
+
+public final class WithFlagUpdate implements n4.c_2 {
+    public final int $r8$classId;
+    public final boolean $set;
+
+    public WithFlagUpdate(int i2, boolean z) {
+        this.$r8$classId = i2;
+        this.$set = z;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                ReminderData it = (ReminderData) obj;
+                o4.i_2.e(it, "it");
+                return ReminderData.copy$default(it, null, 0, 0L, null, 0L, this.$set, 31);
+            default:
+                ReminderData it2 = (ReminderData) obj;
+                o4.i_2.e(it2, "it");
+                return ReminderData.copy$default(it2, null, 0, 0L, null, 0L, this.$set, 31);
+        }
+    }
+}
