@@ -10,10 +10,9 @@ package app.actions;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
-import android.speech.tts.TextToSpeech;
 
 import app.core.AppInfo;
-import app.flashcards.CardEdit;
+import app.flashcards.CardFilter;
 import app.flashcards.CardStore;
 import app.flashcards.Flashcard;
 import app.flashcards.FlashcardScreensKt;
@@ -23,9 +22,8 @@ import app.flashcards.SpeechSynth;
 import com.google.android.gms.internal.ads.F6;
 
 import java.util.List;
-import java.util.Locale;
 
-import y3.K4_2;
+import app.util.UrlOpener;
 
 public final class MultiActionRunnable implements n4.a_2 {
    public final int kind;
@@ -84,7 +82,7 @@ public final class MultiActionRunnable implements n4.a_2 {
             // Uri.encode escapes the spaces and parentheses, so the whole subject is carried as a
             // single query value after "?temat=".
             String url = F6.l(contactUrl, "?temat=", Uri.encode(subject.toString()));
-            K4_2.b((Context)third, url);
+            UrlOpener.open((Context)third, url);
          }
          return unit;
       }
@@ -107,18 +105,9 @@ public final class MultiActionRunnable implements n4.a_2 {
          SpeechSynth synth = (SpeechSynth)first;
          String text = (String)second;
          String language = (String)third;
-         TextToSpeech tts = synth.tts;
          // Speech is tried only when the engine exists and synth.ready is set; otherwise spoken
          // stays false.
-         if(tts != null && synth.ready) {
-            int result = tts.setLanguage(Locale.forLanguageTag(language));
-            // -2 and -1: language not supported or its data missing
-            if(result != -2 && result != -1) {
-               // Queue mode 0 flushes any utterance still playing before this text starts.
-               tts.speak(text, 0, null, "fiszka");
-               spoken = true;
-            }
-         }
+         spoken = synth.speak(text, language);
          // The state ends up true when nothing was spoken. For example, setLanguage returns -2,
          // spoken stays false, and state becomes true.
          state.setValue(!spoken);
@@ -126,14 +115,14 @@ public final class MultiActionRunnable implements n4.a_2 {
       }
       case 3: {
          FlashcardSet set = (FlashcardSet)second;
-         CardEdit edit = new CardEdit((Flashcard)third, 0);
+         CardFilter edit = new CardFilter((Flashcard)third, 0);
          ((CardStore)first).updateCard(set.id, edit);
          // State is cleared only after updateCard has been called with the edit.
          state.setValue(null);
          return unit;
       }
       default: {
-         List languages = FlashcardScreensKt.languages;
+         List languages = FlashcardScreensKt.supportedLocales;
          // State is set to false before the store update and the follow-up action run.
          state.setValue(Boolean.FALSE);
          FlashcardSet set = (FlashcardSet)second;

@@ -1,5 +1,5 @@
 /*
- * Converts StudyData to and from one JSONObject that holds a header of streak, day and reminder
+ * Converts ReminderData to and from one JSONObject that holds a header of streak, day and reminder
  * values, a noweDzis map of counts, and a zestawy array of sets, each with its cards under karty.
  * toJson writes each field as it stands, while fromJson reads only through org.json's opt getters,
  * so a missing key or a wrong type gives a default rather than an exception. Both methods use the
@@ -16,30 +16,30 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import study.Card;
-import study.CardSet;
-import study.StudyData;
+import app.flashcards.Flashcard;
+import app.flashcards.FlashcardSet;
+import app.flashcards.ReminderData;
 import app.data.N5;
 
 public abstract class StudyJson {
-    public static final JSONObject toJson(StudyData data) {
+    public static final JSONObject toJson(ReminderData data) {
         try {
             ArrayList setsJson = new ArrayList(c4.n_2.j(data.sets));
-            for (CardSet set : data.sets) {
+            for (FlashcardSet set : data.sets) {
                 // Set keys are short tags; the card list is attached under karty only after all
                 // cards are built.
                 JSONObject setJson = new JSONObject().put("id", set.id).put("nazwa", set.name).put("jp", set.frontLanguage).put("jt", set.backLanguage).put("nowych", set.newPerDay).put("utw", set.createdAt);
                 ArrayList cardsJson = new ArrayList(c4.n_2.j(set.cards));
-                for (Card card : set.cards) {
-                    cardsJson.add(new JSONObject().put("id", card.id).put("p", card.front).put("t", card.back).put("x", card.extra).put("i", card.interval).put("l", card.ease).put("r", card.repetitions).put("d", card.dueDay).put("b", card.lapses));
+                for (Flashcard card : set.cards) {
+                    cardsJson.add(new JSONObject().put("id", card.id).put("p", card.front).put("t", card.back).put("x", card.example).put("i", card.interval).put("l", card.easiness).put("r", card.repetitions).put("d", card.dueDate).put("b", card.lapses));
                 }
                 setsJson.add(setJson.put("karty", new JSONArray(cardsJson)));
             }
-            JSONObject header = new JSONObject().put("seria", data.streak).put("ostatni", data.lastStudyDay).put("dzienNowych", data.newCardsDay).put("przyp", data.reminder);
+            JSONObject header = new JSONObject().put("seria", data.series).put("ostatni", data.lastDay).put("dzienNowych", data.newDay).put("przyp", data.remindersEnabled);
             JSONObject newTodayJson = new JSONObject();
             // Keys are cast to String and values to Number, then truncated with intValue, so 3.7
             // is stored as 3 and a non-Number value throws ClassCastException.
-            for (Map.Entry entry : data.newToday.entrySet()) {
+            for (Map.Entry entry : data.newTodayCounts.entrySet()) {
                 newTodayJson.put((String) entry.getKey(), ((Number) entry.getValue()).intValue());
             }
             return header.put("noweDzis", newTodayJson).put("zestawy", new JSONArray(setsJson));
@@ -51,8 +51,8 @@ public abstract class StudyJson {
     }
 
     // Missing or malformed entries fall back to defaults
-    public static final StudyData fromJson(JSONObject json) {
-        // A missing or non-array zestawy reads as an empty array, which gives a StudyData with no
+    public static final ReminderData fromJson(JSONObject json) {
+        // A missing or non-array zestawy reads as an empty array, which gives a ReminderData with no
         // sets.
         JSONArray setsArray = json.optJSONArray("zestawy");
         if (setsArray == null) {
@@ -123,10 +123,10 @@ public abstract class StudyJson {
                 // unlike the counts around it.
                 long dueDay = cardJson.optLong("d", -1L);
                 int storedLapses = cardJson.optInt("b");
-                cards.add(new Card(cardId, front, back, extra, interval, ease, repetitions, dueDay, storedLapses < 0 ? 0 : storedLapses));
+                cards.add(new Flashcard(cardId, front, back, extra, interval, ease, repetitions, dueDay, storedLapses < 0 ? 0 : storedLapses));
             }
             // nowych is 10 when missing before N5.e is applied, and utw is 0 when missing.
-            sets.add(new CardSet(setId, name, frontLanguage, backLanguage, cards, N5.e(setJson.optInt("nowych", 10), 0, 200), setJson.optLong("utw")));
+            sets.add(new FlashcardSet(setId, name, frontLanguage, backLanguage, cards, N5.e(setJson.optInt("nowych", 10), 0, 200), setJson.optLong("utw")));
         }
         int streak = json.optInt("seria");
         if (streak < 0) {
@@ -148,7 +148,7 @@ public abstract class StudyJson {
             newToday.put(key, Integer.valueOf(newTodayJson.optInt(key)));
         }
         // dzienNowych is -1 when missing, and przyp is false.
-        return new StudyData(sets, streak, lastStudyDay, newToday, json.optLong("dzienNowych", -1L), json.optBoolean("przyp"));
+        return new ReminderData(sets, streak, lastStudyDay, newToday, json.optLong("dzienNowych", -1L), json.optBoolean("przyp"));
     }
 
     // Rethrows checked JSON exceptions without declaring them

@@ -1,6 +1,6 @@
 /*
  * Applies one card rating to the stored ReminderData: g receives the current data and returns a
- * new value built with ReminderData.copy$default. It first advances or restarts the daily series.
+ * new value built with ReminderData.copy. It first advances or restarts the daily series.
  * It then raises the per-set count of new cards when the rated card is new. Finally it rebuilds
  * the matching set with that card passed through TextRecognizer.scheduleNextReview. The string in
  * $cardId is used as a set id: it is the key in the counts map and is compared with set.id, while
@@ -41,14 +41,14 @@ public final class CardRatingUpdate implements n4.c_2 {
             // A rating on the day after lastDay extends the series, e.g. lastDay 99, today 100,
             // series 4 becomes 5. Any other gap, including the -1 that CardStore uses for fresh
             // data, restarts the series at 1.
-            rd = rd.lastDay == this.$today - 1 ? ReminderData.copy$default(rd, null, rd.series + 1, this.$today, null, 0L, false, 57) : ReminderData.copy$default(rd, null, 1, this.$today, null, 0L, false, 57);
+            rd = rd.lastDay == this.$today - 1 ? ReminderData.copy(rd, null, rd.series + 1, this.$today, null, 0L, false, 57) : ReminderData.copy(rd, null, 1, this.$today, null, 0L, false, 57);
         }
         String str = this.$cardId;
         Flashcard flashcard = this.$scheduler;
         long j = this.$today;
         ReviewGrade reviewGrade = this.$rating;
         // Counts of new cards per set only apply to the day they were recorded on
-        Map counts = rd.newDay == j ? rd.newCounts : c4.v_2.l;
+        Map counts = rd.newDay == j ? rd.newTodayCounts : c4.v_2.l;
         Map merged;
         // Only new cards are counted. For a card already under review the counts map passes
         // through unchanged, although newDay is still set to today below.
@@ -88,12 +88,12 @@ public final class CardRatingUpdate implements n4.c_2 {
                     }
                     arrayList2.add(flashcard2);
                 }
-                set = FlashcardSet.copy$default(set, null, null, null, arrayList2, 0, 111);
+                set = FlashcardSet.copy(set, null, null, null, arrayList2, 0, 111);
             }
             arrayList.add(set);
         }
         // Writes the rebuilt sets, the merged counts and newDay = j. The 0 and 0L arguments are
         // placeholders, so series and lastDay come from rd as adjusted above.
-        return ReminderData.copy$default(rd, arrayList, 0, 0L, merged, j, false, 38);
+        return ReminderData.copy(rd, arrayList, 0, 0L, merged, j, false, 38);
     }
 }

@@ -22,7 +22,7 @@ import app.data.g5;
 import app.data.h5;
 
 public final class CardStore {
-    public final A4.I_2 state;
+    public final A4.I_2<ReminderData> state;
     public final A4.I_2 stateCopy;
     public final File file;
 

@@ -3,7 +3,7 @@
  * then shared by every reader. Every entry is built from an integer key, a block taken from either
  * ComposableSingletonsI or ComposableSingletonsJ, and the flag false. No method here reads or
  * changes them. The class is abstract and declares no instance members, so it only serves as a
- * namespace for these static fields.
+ * namespace for these static fields. The named fields at the end are the ones that screens read.
  */
 package app.flashcards;
 
@@ -74,4 +74,6 @@ public abstract class Descriptors {
      * Last entry. Every entry passes false as the third argument; none passes true.
      */
     public static final a_2 entry47 = new a_2(303374463, ComposableSingletonsJ.entry47Block, false);
+    /** Named entries that the screens read. */
+    public static final a_2 buttonContent = new a_2(-1404525871, ComposableSingletonsJ.buttonContentBlock, false);
 }

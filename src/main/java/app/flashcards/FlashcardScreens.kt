@@ -78,17 +78,22 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
+import app.actions.SetUpdate
+import app.actions.StoreUpdate
 import app.ui.ScreenTopBar
+import X4.CardListUpdate
 import java.io.File
 import java.time.LocalDate
 import java.util.Locale
 import kotlin.math.max
 import kotlinx.coroutines.launch
+import pl.velvario.fiszki.R
 
 /**
  * BCP 47 tags offered in the deck language menus, listed in menu order; the chosen tag is stored
  * on the deck and later passed as the speech language.
  */
+@JvmField
 val supportedLocales = listOf(
     "en-GB", "en-US", "de-DE", "es-ES", "fr-FR", "it-IT", "pl-PL", "uk-UA", "ru-RU",
     "pt-PT", "nl-NL", "cs-CZ", "sv-SE", "nb-NO", "ja-JP", "zh-CN", "ko-KR"
@@ -112,6 +117,9 @@ fun localeDisplayName(tag: String): String =
     Locale.forLanguageTag(tag).getDisplayName(Locale.getDefault())
         .replaceFirstChar { it.uppercase() }
 
+/** Reads a flag that the Java fragments keep in a state holder. */
+fun readBoolean(state: U.W_2): Boolean = state.value as Boolean
+
 /**
  * Creates one SpeechSynth for the calling composable and keeps it across recompositions, then
  * shuts it down when that caller leaves composition, so every screen that calls this owns exactly
@@ -131,7 +139,7 @@ fun rememberTts(): SpeechSynth {
 }
 
 /**
- * Turns free text into cards. The text field is re-parsed with parseCards on every change, and
+ * Turns free text into cards. The text field is re-parsed with parseFlashcards on every change, and
  * text recognized from a camera photo or a gallery image is appended to it. Confirming hands the
  * parsed list to onDodaj, and the dialog never closes itself.
  */
@@ -140,7 +148,7 @@ fun ShowAddDialog(onAnuluj: () -> Unit, onDodaj: (List<Flashcard>) -> Unit) {
     var text by remember { mutableStateOf("") }
     // Recomputed only when the text changes; the same list drives the count shown, the confirm
     // label and what onDodaj receives, so the number the user sees is the number added.
-    val entries = remember(text) { parseCards(text) }
+    val entries = remember(text) { TextRecognizer.parseFlashcards(text) }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var processing by remember { mutableStateOf(false) }
@@ -164,7 +172,7 @@ fun ShowAddDialog(onAnuluj: () -> Unit, onDodaj: (List<Flashcard>) -> Unit) {
                 failed = false
                 // Reads the photo back through a file Uri of the same cached file the camera
                 // received through FileProvider.
-                val recognized = recognizeText(context, Uri.fromFile(photoFile))
+                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, Uri.fromFile(photoFile)) }.getOrNull()
                 // A null result keeps the current text and flags the failure; otherwise blank text
                 // is replaced and non-blank text gets the recognized text after a newline, so what
                 // was typed before is kept.
@@ -180,7 +188,7 @@ fun ShowAddDialog(onAnuluj: () -> Unit, onDodaj: (List<Flashcard>) -> Unit) {
             scope.launch {
                 processing = true
                 failed = false
-                val recognized = recognizeText(context, uri)
+                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, uri) }.getOrNull()
                 if (recognized == null) failed = true
                 else text = if (text.isBlank()) recognized else text + "\n" + recognized
                 processing = false
@@ -269,8 +277,9 @@ fun ShowEditDialog(
         confirmButton = {
             TextButton(
                 onClick = {
-                    val edited = card?.copy(front = front.trim(), back = back.trim(), example = example.trim())
-                        ?: Flashcard(front = front.trim(), back = back.trim(), example = example.trim())
+                    // Mask 496 keeps the card's scheduling values.
+                    val edited = card?.let { Flashcard.copy(it, front.trim(), back.trim(), example.trim(), 0, 0.0, 0, 0L, 0, 496) }
+                        ?: Flashcard(front.trim(), back.trim(), example.trim(), 0)
                     onZapisz(edited)
                 },
                 enabled = front.isNotBlank() && back.isNotBlank()
@@ -327,16 +336,16 @@ fun ShowEditDialog(
  */
 @Composable
 fun ShowSetupDialog(
-    deck: StudyDeck?,
+    deck: FlashcardSet?,
     onAnuluj: () -> Unit,
-    onZapisz: (StudyDeck) -> Unit
+    onZapisz: (FlashcardSet) -> Unit
 ) {
     var name by remember { mutableStateOf(deck?.name ?: "") }
     var front by remember { mutableStateOf(deck?.frontLanguage ?: "en-GB") }
     var back by remember { mutableStateOf(deck?.backLanguage ?: "pl-PL") }
     // Held as a Double, but only whole numbers are ever stored into it, and it is read back with
     // toInt for display and saving.
-    var goal by remember { mutableStateOf((deck?.dailyGoal ?: 10).toDouble()) }
+    var goal by remember { mutableStateOf((deck?.newPerDay ?: 10).toDouble()) }
     // Tells which menu is open: 0 means none, 1 the front language and 2 the back language, so at
     // most one is open at a time.
     var openMenu by remember { mutableIntStateOf(0) }
@@ -346,16 +355,10 @@ fun ShowSetupDialog(
         confirmButton = {
             TextButton(
                 onClick = {
-                    val saved = deck?.copy(
-                        name = name.trim(),
-                        frontLanguage = front,
-                        backLanguage = back,
-                        dailyGoal = goal.toInt()
-                    ) ?: StudyDeck(
-                        name = name.trim(),
-                        frontLanguage = front,
-                        backLanguage = back,
-                        dailyGoal = goal.toInt()
+                    // A new deck starts as a blank set with no cards; mask 16 keeps the cards.
+                    val saved = FlashcardSet.copy(
+                        deck ?: FlashcardSet("", null, null, null, 125),
+                        name.trim(), front, back, null, goal.toInt(), 16
                     )
                     onZapisz(saved)
                 },
@@ -427,17 +430,18 @@ fun ShowSetupDialog(
 /**
  * Runs one review session for a deck. The queue is built once from a remembered snapshot of the
  * store state, with due cards first and then new cards up to what is left of the daily goal. The
- * head card is shown, revealed and graded, and each grade goes to recordAnswer before the card
+ * head card is shown, revealed and graded, and each grade goes to the store before the card
  * leaves the queue. An empty queue, whether at the start or after the last answer, shows a summary
  * with the accuracy and the streak.
  */
 @Composable
+@JvmName("showQuizScreen")
 fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
     val context = LocalContext.current
     // Read once and remembered, so the deck, queue and today's count come from the start of the
     // session, and answers recorded meanwhile do not rebuild the queue.
     val data = remember { m.state.value }
-    val deck = data.findDeck(deckId)
+    val deck = data.findSet(deckId)
     // A missing deck leaves through onKoniec from an effect rather than during composition, and
     // nothing is drawn.
     if (deck == null) {
@@ -452,11 +456,11 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
         // The shortest intervals come first. The new-card quota is the goal minus today's count,
         // floored at zero: with a goal of 10 and 7 studied, 3 new cards join; with 12 studied,
         // none do.
-        val studiedToday = data.studiedToday(deckId, today)
-        val due = deck.cards.filter { it.isDue(today) }.sortedWith(compareBy { it.intervalDays })
+        val studiedToday = data.getNewCount(deckId, today)
+        val due = deck.cards.filter { it.isDueAt(today) }.sortedWith(compareBy { it.interval })
         val fresh = deck.cards.filter { it.isNew() }
         mutableStateListOf<Flashcard>().apply {
-            addAll(due + fresh.take(max(0, deck.dailyGoal - studiedToday)))
+            addAll(due + fresh.take(max(0, deck.newPerDay - studiedToday)))
         }
     }
     // The size at the start, kept for the progress bar and the summary while the queue shrinks.
@@ -511,7 +515,7 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                 val current = m.state.value
                 // The streak counts only if the last study day is today or yesterday: with today
                 // at day 19000 and a last study day of 18998, it shows 0.
-                val streak = if (current.lastStudyDay >= today - 1L) current.streak else 0
+                val streak = if (current.lastDay >= today - 1L) current.series else 0
                 Text(
                     stringResource(2131558750, streak),
                     color = MaterialTheme.colorScheme.primary,
@@ -592,30 +596,30 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                     modifier = Modifier.fillMaxWidth().padding(12.dp),
                     horizontalArrangement = Arrangement.spacedBy(6.dp)
                 ) {
-                    // For each grade, gradeCard is applied to the current card only to preview the
+                    // For each grade, scheduleNextReview is applied to the current card only to preview the
                     // resulting interval on its button; the queued card itself is not replaced.
                     listOf(
-                        Grade.NIE_WIEM to 2131558707,
-                        Grade.TRUDNE to 2131558708,
-                        Grade.DOBRZE to 2131558705,
-                        Grade.LATWE to 2131558706
+                        ReviewGrade.NIE_WIEM to 2131558707,
+                        ReviewGrade.TRUDNE to 2131558708,
+                        ReviewGrade.DOBRZE to 2131558705,
+                        ReviewGrade.LATWE to 2131558706
                     ).forEach { (grade, labelRes) ->
-                        val preview = gradeCard(card, grade, today)
+                        val preview = TextRecognizer.scheduleNextReview(card, grade, today)
                         val color = when (grade) {
-                            Grade.NIE_WIEM -> MaterialTheme.colorScheme.error
-                            Grade.TRUDNE -> MaterialTheme.colorScheme.tertiary
-                            Grade.DOBRZE -> MaterialTheme.colorScheme.primary
-                            Grade.LATWE -> MaterialTheme.colorScheme.secondary
+                            ReviewGrade.NIE_WIEM -> MaterialTheme.colorScheme.error
+                            ReviewGrade.TRUDNE -> MaterialTheme.colorScheme.tertiary
+                            ReviewGrade.DOBRZE -> MaterialTheme.colorScheme.primary
+                            ReviewGrade.LATWE -> MaterialTheme.colorScheme.secondary
                         }
-                        // The original card goes to recordAnswer, then leaves the queue. Every
+                        // The original card goes to the store, then leaves the queue. Every
                         // grade except NIE_WIEM counts as correct, and the answer is hidden again
                         // for the next card.
                         Button(
                             onClick = {
-                                m.recordAnswer(deckId, card, grade, today)
+                                m.applyUpdate(CardRatingUpdate(today, card, deckId, grade))
                                 queue.remove(card)
                                 answered++
-                                if (grade != Grade.NIE_WIEM) correct++
+                                if (grade != ReviewGrade.NIE_WIEM) correct++
                                 revealed = false
                             },
                             modifier = Modifier.weight(1f).heightIn(min = 60.dp),
@@ -625,7 +629,7 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                                 Text(stringResource(labelRes))
                                 Text(
-                                    stringResource(R.string.interval_days, preview.intervalDays),
+                                    stringResource(R.string.interval_days, preview.interval),
                                     style = MaterialTheme.typography.labelSmall
                                 )
                             }
@@ -645,10 +649,11 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
  * chosen means the question is still open, and once it is set, Next appears.
  */
 @Composable
+@JvmName("showQuestionScreen")
 fun ShowQuestionScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
     val context = LocalContext.current
     // The deck is looked up once, so store changes during the quiz do not affect it.
-    val deck = remember { m.state.value.findDeck(deckId) }
+    val deck = remember { m.state.value.findSet(deckId) }
     if (deck == null) {
         LaunchedEffect(Unit) { onKoniec() }
         return
@@ -796,7 +801,7 @@ fun ShowQuestionScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                         keyboardActions = KeyboardActions(onDone = {
                             if (chosen == null && typed.isNotBlank()) {
                                 chosen = typed
-                                if (answerMatches(typed, expected)) score++
+                                if (TextRecognizer.isAnswerCorrect(typed, expected)) score++
                             }
                         }),
                         singleLine = true
@@ -806,20 +811,20 @@ fun ShowQuestionScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                         Button(
                             onClick = {
                                 chosen = typed
-                                if (answerMatches(typed, expected)) score++
+                                if (TextRecognizer.isAnswerCorrect(typed, expected)) score++
                             },
                             modifier = Modifier.fillMaxWidth(),
                             enabled = !typed.isBlank()
                         ) { Text(stringResource(R.string.check)) }
                     } else {
-                        // The feedback compares the submitted text with the same answerMatches
+                        // The feedback compares the submitted text with the same isAnswerCorrect
                         // check that scored it.
-                        val message = if (answerMatches(answer, expected)) {
+                        val message = if (TextRecognizer.isAnswerCorrect(answer, expected)) {
                             stringResource(2131558602)
                         } else {
                             stringResource(2131558720, expected)
                         }
-                        val color = if (answerMatches(answer, expected)) {
+                        val color = if (TextRecognizer.isAnswerCorrect(answer, expected)) {
                             MaterialTheme.colorScheme.primary
                         } else {
                             MaterialTheme.colorScheme.error
@@ -843,14 +848,15 @@ fun ShowQuestionScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
 /**
  * Lists the decks with their due counts and a study button each, plus buttons to create a deck and
  * to show the streak. It collects the store state, so the list recomposes whenever the decks
- * change. A new deck is saved through saveDeck and then opened with its own id.
+ * change. A new deck is saved through SetUpdate and then opened with its own id.
  */
 @Composable
+@JvmName("showSetListScreen")
 fun ShowLessonCard(
     m: CardStore,
     onOtworz: (String) -> Unit,
     onNauka: (String) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier?
 ) {
     val data by m.state.collectAsState()
     // Fixed at first composition and used for the due counts.
@@ -870,8 +876,8 @@ fun ShowLessonCard(
             }
         }
         // Keyed by deck id, so rows keep their identity when decks are added or removed.
-        items(data.decks, key = { it.id }) { deck ->
-            val due = dueCount(deck, today)
+        items(data.sets, key = { it.id }) { deck ->
+            val due = TextRecognizer.countDueCards(deck, today)
             Card(onClick = { onOtworz(deck.id) }, modifier = Modifier.fillMaxWidth()) {
                 Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(modifier = Modifier.weight(1f)) {
@@ -883,14 +889,14 @@ fun ShowLessonCard(
             }
         }
     }
-    // The id is read from the object passed to saveDeck, so navigation opens the deck that was
+    // The id is read from the object passed to SetUpdate, so navigation opens the deck that was
     // just saved.
     if (showCreate) {
         ShowSetupDialog(
             deck = null,
             onAnuluj = { showCreate = false },
             onZapisz = { created ->
-                m.saveDeck(created)
+                m.applyUpdate(SetUpdate(created, 4))
                 showCreate = false
                 onOtworz(created.id)
             }
@@ -904,7 +910,7 @@ fun ShowLessonCard(
                 TextButton(onClick = { showInfo = false }) { Text(stringResource(R.string.ok)) }
             },
             title = { Text(stringResource(R.string.statistics)) },
-            text = { Text(stringResource(R.string.streak_info, data.streak)) }
+            text = { Text(stringResource(R.string.streak_info, data.series)) }
         )
     }
 }
@@ -917,6 +923,7 @@ fun ShowLessonCard(
  * hidden by local flags.
  */
 @Composable
+@JvmName("showWordListScreen")
 fun ShowWordListScreen(
     m: CardStore,
     deckId: String?,
@@ -926,7 +933,7 @@ fun ShowWordListScreen(
 ) {
     val context = LocalContext.current
     val data by m.state.collectAsState()
-    val deck = data.findDeck(deckId)
+    val deck = data.findSet(deckId)
     // This also applies after deletion: once the deck is gone from the state, the effect calls
     // onWstecz.
     if (deck == null) {
@@ -941,9 +948,9 @@ fun ShowWordListScreen(
     var showAdd by remember { mutableStateOf(false) }
     var showSettings by remember { mutableStateOf(false) }
     var showDelete by remember { mutableStateOf(false) }
-    val due = dueCount(deck, today)
+    val due = TextRecognizer.countDueCards(deck, today)
     // The study button shows the due cards plus the new cards still allowed today.
-    val newLeft = newCardsLeft(deck, data.studiedToday(deck.id, today))
+    val newLeft = TextRecognizer.countAvailableNewCards(deck, data.getNewCount(deck.id, today))
     // Recomputed only when the cards or the query change. The search is case-insensitive using
     // Locale.ROOT, so no locale's casing rules apply: the query " hu " matches "Hund" on either
     // side.
@@ -1047,7 +1054,7 @@ fun ShowWordListScreen(
                         Column(modifier = Modifier.weight(1f)) {
                             Text(card.front, style = MaterialTheme.typography.titleMedium)
                             Text(card.back, style = MaterialTheme.typography.bodyMedium)
-                            if (card.isDue(today)) {
+                            if (card.isDueAt(today)) {
                                 Text(
                                     stringResource(R.string.due_now),
                                     color = MaterialTheme.colorScheme.primary,
@@ -1075,22 +1082,22 @@ fun ShowWordListScreen(
             onUsun = if (current == null) null else {
                 {
                     // Clearing editing closes the dialog after the card has been deleted.
-                    m.deleteCard(deck.id, current)
+                    m.updateCard(deck.id, CardFilter(current, 0))
                     editing = null
                 }
             },
             onZapisz = { saved ->
-                m.saveCard(deck.id, saved)
+                m.updateCard(deck.id, CardFilter(saved, 1))
                 editing = null
             }
         )
     }
-    // The dialog closes only after the cards have been handed to addCards.
+    // The dialog closes only after the cards have been handed to the store.
     if (showAdd) {
         ShowAddDialog(
             onAnuluj = { showAdd = false },
             onDodaj = { cards ->
-                m.addCards(deck.id, cards)
+                m.updateCard(deck.id, CardListUpdate(cards, 2))
                 showAdd = false
             }
         )
@@ -1102,7 +1109,7 @@ fun ShowWordListScreen(
             deck = deck,
             onAnuluj = { showSettings = false },
             onZapisz = { updated ->
-                m.saveDeck(updated)
+                m.applyUpdate(SetUpdate(updated, 4))
                 showSettings = false
             }
         )
@@ -1115,7 +1122,7 @@ fun ShowWordListScreen(
             confirmButton = {
                 TextButton(onClick = {
                     showDelete = false
-                    m.deleteDeck(deck.id)
+                    m.applyUpdate(StoreUpdate(deck.id, 5))
                     onWstecz()
                 }) { Text(stringResource(R.string.delete), color = MaterialTheme.colorScheme.error) }
             },
@@ -1134,6 +1141,7 @@ fun ShowWordListScreen(
  * keeps its own flag for that dialog.
  */
 @Composable
+@JvmName("showSpeakableText")
 fun ShowSpeakableText(mowa: SpeechSynth, tekst: String, jezyk: String) {
     var missingVoice by remember { mutableStateOf(false) }
     IconButton(onClick = { if (!mowa.speak(tekst, jezyk)) missingVoice = true }) {

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 public final class FlashcardSet {
     public final long createdAt;
-    public final List cards;
+    public final List<Flashcard> cards;
     public final String frontLanguage;
     public final String backLanguage;
     public final String id;

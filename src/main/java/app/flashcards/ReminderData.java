@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class ReminderData {
-    public final List sets;
+    public final List<FlashcardSet> sets;
     public final int series;
     public final long lastDay;
-    public final Map newTodayCounts;
+    public final Map<String, Integer> newTodayCounts;
     public final long newDay;
     public final boolean remindersEnabled;
 
@@ -83,18 +83,17 @@ public final class ReminderData {
     }
 
     /**
-     * Linear scan in list order. It returns the first StudyDeck whose id passes the o4.i_2.a check
-     * against the argument, or null when none does or the list is empty. Every element must be a
-     * StudyDeck, or the cast throws.
+     * Linear scan in list order. It returns the first FlashcardSet whose id passes the o4.i_2.a
+     * check against the argument, or null when none does or the list is empty.
      */
-    public final StudyDeck findSet(String id) {
+    public final FlashcardSet findSet(String id) {
         Iterator iterator = this.sets.iterator();
-        StudyDeck studyDeck = null;
+        FlashcardSet studyDeck = null;
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (o4.i_2.a(((StudyDeck) next).id, id)) {
-                    studyDeck = (StudyDeck) next;
+                if (o4.i_2.a(((FlashcardSet) next).id, id)) {
+                    studyDeck = (FlashcardSet) next;
                     break;
                 }
             } else {

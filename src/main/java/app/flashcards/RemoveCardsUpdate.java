@@ -25,7 +25,7 @@ public final class RemoveCardsUpdate implements n4.c_2 {
         // remindersEnabled comes from the current data.
         if (this.$all) {
             ReminderData other = this.$other;
-            return ReminderData.copy$default(other, null, 0, 0L, null, 0L, ds.remindersEnabled, 31);
+            return ReminderData.copy(other, null, 0, 0L, null, 0L, ds.remindersEnabled, 31);
         }
         // Keep the existing sets that the other data does not contain, then append the other sets
         List<FlashcardSet> list = ds.sets;
@@ -57,6 +57,6 @@ public final class RemoveCardsUpdate implements n4.c_2 {
         }
         // Only the sets argument takes effect here, so series, days, counts and remindersEnabled
         // stay those of the current data.
-        return ReminderData.copy$default(ds, c4.l_2.y(filtered, this.$other.sets), 0, 0L, null, 0L, false, 62);
+        return ReminderData.copy(ds, c4.l_2.y(filtered, this.$other.sets), 0, 0L, null, 0L, false, 62);
     }
 }

@@ -1,12 +1,14 @@
 /*
  * Creates a text-to-speech engine on the application context and records whether it started. If
  * construction throws, tts is null and ready stays false. Otherwise ready stays false until onInit
- * reports success.
+ * reports success. speak says a text in a language and reports whether it could.
  */
 package app.flashcards;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
 
 public final class SpeechSynth implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
@@ -31,5 +33,29 @@ public final class SpeechSynth implements TextToSpeech.OnInitListener {
         // TextToSpeech.SUCCESS is 0, so any other status, including a later failure, sets ready to
         // false.
         this.ready = status == 0;
+    }
+
+    /**
+     * Speaks the text in the language of the BCP 47 tag and returns true, or returns false when the
+     * engine is missing or not ready, or the language is not supported or its data is missing.
+     */
+    public final boolean speak(String text, String language) {
+        TextToSpeech tts = this.tts;
+        if (tts != null && this.ready) {
+            int result = tts.setLanguage(Locale.forLanguageTag(language));
+            // -2 and -1: language not supported or its data missing
+            if (result != -2 && result != -1) {
+                // Queue mode 0 flushes any utterance still playing before this text starts.
+                tts.speak(text, 0, null, "fiszka");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void shutdown() {
+        if (this.tts != null) {
+            this.tts.shutdown();
+        }
     }
 }

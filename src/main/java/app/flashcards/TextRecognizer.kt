@@ -24,9 +24,11 @@ import kotlin.math.roundToInt
 
 object TextRecognizer {
 
-    fun countDueCards(deck: StudyDeck, nowTime: Long): Int =
+    @JvmStatic
+    fun countDueCards(deck: FlashcardSet, nowTime: Long): Int =
         deck.cards.count { it.isDueAt(nowTime) }
 
+    @JvmStatic
     fun parseFlashcards(textContent: String): List<Flashcard> {
         // Separators are tried in this order, so a tab wins over a semicolon and a colon is used
         // only when nothing earlier appears; spaced dashes leave hyphenated words intact.
@@ -40,22 +42,20 @@ object TextRecognizer {
             // and example "c; d".
             val parts = cleaned.split(separator, limit = 3).map { it.trim() }
             if (parts.size >= 2 && parts[0].isNotEmpty() && parts[1].isNotEmpty()) {
-                Flashcard(
-                    polish = parts[0],
-                    german = parts[1],
-                    example = parts.getOrElse(2) { "" }
-                )
+                Flashcard(parts[0], parts[1], parts.getOrElse(2) { "" }, 0)
             } else null
         }
     }
 
-    fun countAvailableNewCards(deck: StudyDeck, newCardsDoneToday: Int): Int {
+    @JvmStatic
+    fun countAvailableNewCards(deck: FlashcardSet, newCardsDoneToday: Int): Int {
         val totalNew = deck.cards.count { it.isNew() }
         // Clamped at zero, e.g. newPerDay 20 with 25 done gives 0, not -5.
         val remainingToday = maxOf(0, deck.newPerDay - newCardsDoneToday)
         return minOf(totalNew, remainingToday)
     }
 
+    @JvmStatic
     fun scheduleNextReview(
         card: Flashcard,
         grade: ReviewGrade,
@@ -67,48 +67,41 @@ object TextRecognizer {
         return when (grade) {
             // A failed card restarts at interval 0, due immediately, with easiness lowered but
             // never below 1.3.
-            ReviewGrade.AGAIN -> card.copy(
-                interval = 0,
-                easiness = maxOf(1.3, currentEasiness - 0.20),
-                repetitions = 0,
-                dueDate = nowTime,
-                lapses = card.lapses + 1
+            // Mask 14 keeps the texts and takes every scheduling value from the arguments.
+            ReviewGrade.NIE_WIEM -> Flashcard.copy(
+                card, null, null, null, 0, maxOf(1.3, currentEasiness - 0.20), 0, nowTime, card.lapses + 1, 14
             )
-            ReviewGrade.HARD -> {
+            ReviewGrade.TRUDNE -> {
                 val newInterval = when (currentRepetitions) {
                     0 -> 1
                     else -> maxOf(1, (currentInterval * 1.2).roundToInt())
                 }
-                card.copy(
-                    interval = newInterval,
-                    easiness = maxOf(1.3, currentEasiness - 0.15),
-                    repetitions = currentRepetitions + 1,
-                    dueDate = nowTime + newInterval
+                // Mask 270 also keeps the lapses.
+                Flashcard.copy(
+                    card, null, null, null, newInterval, maxOf(1.3, currentEasiness - 0.15),
+                    currentRepetitions + 1, nowTime + newInterval, 0, 270
                 )
             }
-            ReviewGrade.GOOD -> {
+            ReviewGrade.DOBRZE -> {
                 val newInterval = when (currentRepetitions) {
                     0 -> 1
                     1 -> 3
                     else -> maxOf(currentInterval + 1, (currentInterval * currentEasiness).roundToInt())
                 }
-                card.copy(
-                    interval = newInterval,
-                    repetitions = currentRepetitions + 1,
-                    dueDate = nowTime + newInterval
+                // Mask 302 also keeps the easiness and the lapses.
+                Flashcard.copy(
+                    card, null, null, null, newInterval, 0.0, currentRepetitions + 1, nowTime + newInterval, 0, 302
                 )
             }
-            ReviewGrade.EASY -> {
+            ReviewGrade.LATWE -> {
                 val newInterval = when (currentRepetitions) {
                     0 -> 3
                     1 -> 6
                     else -> maxOf(currentInterval + 2, (currentInterval * currentEasiness * 1.3).roundToInt())
                 }
-                card.copy(
-                    interval = newInterval,
-                    easiness = currentEasiness + 0.15,
-                    repetitions = currentRepetitions + 1,
-                    dueDate = nowTime + newInterval
+                Flashcard.copy(
+                    card, null, null, null, newInterval, currentEasiness + 0.15,
+                    currentRepetitions + 1, nowTime + newInterval, 0, 270
                 )
             }
         }
@@ -149,12 +142,13 @@ object TextRecognizer {
             // Orders the recognized lines top to bottom, left to right and joins them into one text
             withContext(Dispatchers.Default) {
                 elements
-                    .sortedWith(compareBy({ it.centerY }, { it.startX }))
-                    .joinToString("\n") { it.text }
+                    .sortedWith(compareBy({ it.top }, { it.left }))
+                    .joinToString("\n") { it.str }
             }
         }
     }
 
+    @JvmStatic
     fun isAnswerCorrect(typedAnswer: String, correctAnswers: String): Boolean {
         val normalizedTyped = normalizeText(typedAnswer, ignoreAccents = true)
         if (normalizedTyped.isEmpty()) return false

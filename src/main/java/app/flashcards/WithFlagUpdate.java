@@ -20,11 +20,11 @@ public final class WithFlagUpdate implements n4.c_2 {
             case 0:
                 ReminderData it = (ReminderData) obj;
                 o4.i_2.e(it, "it");
-                return ReminderData.copy$default(it, null, 0, 0L, null, 0L, this.$set, 31);
+                return ReminderData.copy(it, null, 0, 0L, null, 0L, this.$set, 31);
             default:
                 ReminderData it2 = (ReminderData) obj;
                 o4.i_2.e(it2, "it");
-                return ReminderData.copy$default(it2, null, 0, 0L, null, 0L, this.$set, 31);
+                return ReminderData.copy(it2, null, 0, 0L, null, 0L, this.$set, 31);
         }
     }
 }

@@ -61,10 +61,10 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             Iterator cardIterator = cards.iterator();
                             dueInSet = 0;
                             while (cardIterator.hasNext()) {
-                                // Counts cards whose isDue(today) is true. If the per-set counter
+                                // Counts cards whose isDueAt(today) is true. If the per-set counter
                                 // wraps past Integer.MAX_VALUE, CountErrors.countOverflow is
                                 // called and the loop throws.
-                                if (((Flashcard) cardIterator.next()).isDue(today) && ++dueInSet < 0) {
+                                if (((Flashcard) cardIterator.next()).isDueAt(today) && ++dueInSet < 0) {
                                     CountErrors.countOverflow();
                                     throw null;
                                 }

@@ -1,0 +1,27 @@
+/*
+ * A function from a FlashcardSet to a new set with $cards appended after its own cards, returned
+ * through FlashcardSet.copy with mask 111, which keeps name, languages and newPerDay.
+ */
+package X4;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.flashcards.FlashcardSet;
+
+public final class CardListUpdate implements n4.c_2 {
+    public final int $r8$classId;
+    public final List $cards;
+
+    public CardListUpdate(List cards, int i2) {
+        this.$r8$classId = i2;
+        this.$cards = cards;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        FlashcardSet set = (FlashcardSet) obj;
+        o4.i_2.e(set, "z");
+        return FlashcardSet.copy(set, null, null, null, c4.l_2.y(set.cards, this.$cards), 0, 111);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Update function for ReminderData that passes the set whose id equals $setId through $update and
+ * keeps every other set as it is, in order. The rest of the data is kept through copy with mask 62.
+ */
+package app.actions;
+
+import java.util.ArrayList;
+
+import app.flashcards.FlashcardSet;
+import app.flashcards.ReminderData;
+
+public final class IdUpdate implements n4.c_2 {
+    public final int $r8$classId;
+    public final String $setId;
+    public final n4.c_2 $update;
+
+    public IdUpdate(String setId, int i2, n4.c_2 update) {
+        this.$r8$classId = i2;
+        this.$setId = setId;
+        this.$update = update;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ReminderData data = (ReminderData) obj;
+        o4.i_2.e(data, "d");
+        ArrayList sets = new ArrayList(c4.n_2.j(data.sets));
+        for (FlashcardSet set : data.sets) {
+            sets.add(o4.i_2.a(set.id, this.$setId) ? (FlashcardSet) this.$update.g(set) : set);
+        }
+        return ReminderData.copy(data, sets, 0, 0L, null, 0L, false, 62);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Update function that saves $set into ReminderData: it replaces the set with the same id, or is
+ * appended when no set has that id. The rest of the data is kept through copy with mask 62.
+ */
+package app.actions;
+
+import java.util.ArrayList;
+
+import app.flashcards.FlashcardSet;
+import app.flashcards.ReminderData;
+
+public final class SetUpdate implements n4.c_2 {
+    public final int $r8$classId;
+    public final FlashcardSet $set;
+
+    public SetUpdate(FlashcardSet set, int i2) {
+        this.$r8$classId = i2;
+        this.$set = set;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ReminderData data = (ReminderData) obj;
+        o4.i_2.e(data, "d");
+        ArrayList sets = new ArrayList(c4.n_2.j(data.sets));
+        boolean found = false;
+        for (FlashcardSet set : data.sets) {
+            if (o4.i_2.a(set.id, this.$set.id)) {
+                found = true;
+                set = this.$set;
+            }
+            sets.add(set);
+        }
+        if (!found) {
+            sets.add(this.$set);
+        }
+        return ReminderData.copy(data, sets, 0, 0L, null, 0L, false, 62);
+    }
+}

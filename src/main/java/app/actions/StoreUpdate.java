@@ -1,0 +1,33 @@
+/*
+ * Update function that removes the set whose id equals $setId from ReminderData. The rest of the
+ * data is kept through copy with mask 62.
+ */
+package app.actions;
+
+import java.util.ArrayList;
+
+import app.flashcards.FlashcardSet;
+import app.flashcards.ReminderData;
+
+public final class StoreUpdate implements n4.c_2 {
+    public final int $r8$classId;
+    public final String $setId;
+
+    public StoreUpdate(String setId, int i2) {
+        this.$r8$classId = i2;
+        this.$setId = setId;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ReminderData data = (ReminderData) obj;
+        o4.i_2.e(data, "d");
+        ArrayList sets = new ArrayList();
+        for (FlashcardSet set : data.sets) {
+            if (!o4.i_2.a(set.id, this.$setId)) {
+                sets.add(set);
+            }
+        }
+        return ReminderData.copy(data, sets, 0, 0L, null, 0L, false, 62);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Shared helpers of the Compose stand-ins: values that stand-ins wrap are unwrapped where they
+ * reach real Compose, and a composable runs with a composer handed in from Java.
+ */
+package U
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** A stand-in that wraps the real Compose value it stands for. */
+interface Wrapped {
+    val real: Any?
+}
+
+fun unwrap(value: Any?): Any? = if (value is Wrapped) value.real else value
+
+/** Runs a composable with the composer that Java code holds. */
+@Suppress("UNCHECKED_CAST")
+fun compose(composer: Any?, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+}

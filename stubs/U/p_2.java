@@ -1,0 +1,129 @@
+/*
+ * Stand-in for Compose's ComposerImpl under its obfuscated name: the real Composer, by delegation,
+ * with the obfuscated method names that the Java code calls. The fields O (inserting) and P_2
+ * (compound key hash) are read again after every obfuscated call.
+ */
+package U;
+
+import androidx.compose.runtime.*;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Composer {
+    public final Composer real;
+    public boolean O;
+    public int P_2;
+
+    public p_2(Composer real) {
+        this.real = real;
+        read();
+    }
+
+    /** Wraps a real composer once, where it reaches Java code. */
+    public static Object wrap(Object value) {
+        return value instanceof Composer && !(value instanceof p_2) ? new p_2((Composer) value) : value;
+    }
+
+    private void read() {
+        O = real.getInserting();
+        P_2 = real.getCompoundKeyHash();
+    }
+
+    private <T> T read(T result) {
+        read();
+        return result;
+    }
+
+    public boolean A() { return read(real.getSkipping()); }
+    public void O() { real.skipToGroupEnd(); read(); }
+    public void T(int key) { real.startReplaceGroup(key); read(); }
+    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); read(); }
+    public Composer V(int key) { return read(real.startRestartGroup(key)); }
+    public k0_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); read(); return scope == null ? null : new k0_2(scope); }
+    public boolean f(Object value) { return read(real.changed(BridgeKt.unwrap(value))); }
+    public boolean g(boolean value) { return read(real.changed(value)); }
+    public boolean d(int value) { return read(real.changed(value)); }
+    public boolean h(Object value) { return read(real.changedInstance(BridgeKt.unwrap(value))); }
+    public Object J() { Object value = real.rememberedValue(); read(); return value == Composer.Companion.getEmpty() ? l_2.a : value; }
+    public void d0(Object value) { real.updateRememberedValue(value); read(); }
+    public Object C() { return read(real.rememberedValue()); }
+    public void e0(double value) { real.updateRememberedValue(value); read(); }
+    public g0_2 m() { return read(new g0_2(real.getCurrentCompositionLocalMap())); }
+    public void X() { real.startReusableNode(); read(); }
+    public void l(E0.i_2 factory) { real.createNode(factory.real); read(); }
+    public void g0() { real.useNode(); read(); }
+    public Object k(Object local) { return read(real.consume((CompositionLocal<?>) BridgeKt.unwrap(local))); }
+
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
+    @Override public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
+    @Override public void startMovableGroup(int a0, Object a1) { real.startMovableGroup(a0, a1); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); }
+    @Override public void startDefaults() { real.startDefaults(); }
+    @Override public void endDefaults() { real.endDefaults(); }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { return real.startRestartGroup(a0); }
+    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, Object a1) { real.insertMovableContent(a0, a1); }
+    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); }
+    @Override public void sourceInformation(String a0) { real.sourceInformation(a0); }
+    @Override public void sourceInformationMarkerStart(int a0, String a1) { real.sourceInformationMarkerStart(a0, a1); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean a0) { real.deactivateToEndGroup(a0); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
+    @Override public void startNode() { real.startNode(); }
+    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> a0) { real.createNode(a0); }
+    @Override public void useNode() { real.useNode(); }
+    @Override public void endNode() { real.endNode(); }
+    @Override public void startReusableGroup(int a0, Object a1) { real.startReusableGroup(a0, a1); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int a0) { real.endToMarker(a0); }
+    @Override public <V, T> void apply(V a0, Function2<? super T, ? super V, kotlin.Unit> a1) { real.apply(a0, a1); }
+    @Override public Object joinKey(Object a0, Object a1) { return real.joinKey(a0, a1); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public void updateRememberedValue(Object a0) { real.updateRememberedValue(a0); }
+    @Override public boolean changed(Object a0) { return real.changed(a0); }
+    @Override public boolean changed(boolean a0) { return real.changed(a0); }
+    @Override public boolean changed(char a0) { return real.changed(a0); }
+    @Override public boolean changed(byte a0) { return real.changed(a0); }
+    @Override public boolean changed(short a0) { return real.changed(a0); }
+    @Override public boolean changed(int a0) { return real.changed(a0); }
+    @Override public boolean changed(float a0) { return real.changed(a0); }
+    @Override public boolean changed(long a0) { return real.changed(a0); }
+    @Override public boolean changed(double a0) { return real.changed(a0); }
+    @Override public boolean changedInstance(Object a0) { return real.changedInstance(a0); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
+    @Override public boolean shouldExecute(boolean a0, int a1) { return real.shouldExecute(a0, a1); }
+    @Override public void recordSideEffect(Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }
+    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { return real.consume(a0); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { real.startProviders(a0); }
+    @Override public void endProviders() { real.endProviders(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) { real.startProvider(a0); }
+    @Override public void endProvider() { real.endProvider(); }
+    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(Function0<kotlin.Unit> a0) { return real.scheduleFrameEndCallback(a0); }
+    @Override public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
+    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}

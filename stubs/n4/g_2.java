@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.functions.Function4: invoke hands on to c, with a real composer wrapped in U.p_2, and gives kotlin.Unit for b4.m_2. */
+package n4;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, b4.c_2 {
+    Object c(Object p1, Comparable p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return b4.m_2.toUnit(c(p1, (Comparable) p2, U.p_2.wrap(p3), p4));
+    }
+}
