@@ -1,8 +1,13 @@
-/* Stand-in for kotlin.jvm.functions.Function0: invoke hands on to a, and gives kotlin.Unit for b4.m_2. */
+/*
+ * Stand-in for kotlin.jvm.functions.Function0: a is invoke under its obfuscated name, so a class
+ * that writes either one has both; b4.m_2 comes back as kotlin.Unit.
+ */
 package n4;
 
 public interface a_2 extends kotlin.jvm.functions.Function0, b4.c_2 {
-    Object a();
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

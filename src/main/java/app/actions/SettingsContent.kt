@@ -3,6 +3,7 @@ package app.actions
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,8 +21,12 @@ class SettingsContent(private val onThemeChange: n4.c_2, private val dark: U.W_2
 
 @Composable
 private fun ThemeSwitch(onThemeChange: n4.c_2, dark: U.W_2) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    val checked = dark.value as Boolean
+    Row(
+        Modifier.fillMaxWidth().toggleable(checked, onValueChange = { onThemeChange.g(it) }),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
         Text(stringResource(R.string.theme_dark), Modifier.weight(1f))
-        Switch(checked = dark.value as Boolean, onCheckedChange = { onThemeChange.g(it) })
+        Switch(checked = checked, onCheckedChange = null)
     }
 }

@@ -8,7 +8,7 @@ package app.actions;
 import U.W_2;
 import app.flashcards.FlashcardScreensKt;
 
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements n4.a_2 {
 	public final int kind;
 	public final W_2 mutableState;
 	/**

@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudyDeck implements Function0 {
+public final class StudyDeck implements n4.a_2 {
 	public final int kind;
-	public StudyDeck(Function1 onResult, Object item, W_2 firstState, W_2 secondState, W_2 thirdState, W_2 fourthState, int kind) {
+	public StudyDeck(Function1 onResult, Object item, W_2 firstState, W_2 secondState, W_2 thirdState, Object fourthState, int kind) {
 		this.kind=kind;
 		this.onResult=onResult;
 		this.target=item;

@@ -64,3 +64,36 @@ fun ContentView.settle(ms: Int = 1000): Image {
 fun Image.savePng(path: String) {
     File(path).writeBytes(requireNotNull(encodeToData(EncodedImageFormat.PNG)).bytes)
 }
+
+/** MainActivity started under Robolectric, driven through its ContentView's scene. */
+class App(val controller: org.robolectric.android.controller.ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+    val view: ContentView
+        get() = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentView
+    val scene: ImageComposeScene get() = requireNotNull(view.scene)
+
+    fun texts(): List<String> = scene.texts()
+
+    fun click(text: String) {
+        view.clickText(text)
+        view.settle(400)
+    }
+
+    /** Types into the index-th text field on the screen. */
+    fun type(index: Int, text: String) {
+        view.clickAt(scene.allNodes().filter { it.config.contains(SemanticsProperties.EditableText) }[index].boundsInWindow.center)
+        view.typeText(text)
+        view.settle(200)
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        view.settle(400)
+    }
+}
+
+fun startApp(): App {
+    val app = App(org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup())
+    app.view.settle(400)
+    return app
+}

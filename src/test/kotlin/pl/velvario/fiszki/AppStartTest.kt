@@ -1,0 +1,55 @@
+package pl.velvario.fiszki
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AppStartTest {
+    @Test
+    fun newDeckIsCreatedOpenedAndListed() {
+        val app = startApp()
+        app.click("Nowa talia")
+        // The name is required: saving a blank name does nothing.
+        app.click("Zapisz")
+        assertTrue(app.texts().contains("Nazwa talii"))
+        app.type(0, "Hiszpański")
+        app.click("Zapisz")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Hiszpański", "Ucz się (0)", "Nowa karta")))
+        app.back()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Hiszpański", "Do powtórki: 0", "Ucz się")))
+        assertFalse(app.texts().contains("Nowa karta"))
+    }
+
+    @Test
+    fun deckIsThereAfterARestart() {
+        val first = startApp()
+        first.click("Nowa talia")
+        first.type(0, "Angielski")
+        first.click("Zapisz")
+        first.controller.pause().stop().destroy()
+
+        val second = startApp()
+        assertTrue(second.texts().toString(), second.texts().contains("Angielski"))
+    }
+
+    @Test
+    fun settingsDarkSwitchChangesTheThemeAndBackReturnsHome() {
+        val app = startApp()
+        fun background() = app.view.renderFrame().let { image ->
+            val bitmap = org.jetbrains.skia.Bitmap.makeFromImage(image)
+            bitmap.getColor(image.width - 2, image.height - 2) and 0xFF
+        }
+        assertTrue(background() > 128)
+        app.click("Ustawienia")
+        app.click("Motyw ciemny")
+        assertTrue(background() < 128)
+        app.back()
+        assertTrue(app.texts().contains("Nowa talia"))
+        assertTrue(background() < 128)
+    }
+}
