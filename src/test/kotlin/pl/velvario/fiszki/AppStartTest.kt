@@ -17,7 +17,7 @@ class AppStartTest {
         // The name is required: saving a blank name does nothing.
         app.click("Zapisz")
         assertTrue(app.texts().contains("Nazwa talii"))
-        app.type(0, "Hiszpański")
+        app.type("Nazwa talii", "Hiszpański")
         app.click("Zapisz")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Hiszpański", "Ucz się (0)", "Nowa karta")))
         app.back()
@@ -29,7 +29,7 @@ class AppStartTest {
     fun deckIsThereAfterARestart() {
         val first = startApp()
         first.click("Nowa talia")
-        first.type(0, "Angielski")
+        first.type("Nazwa talii", "Angielski")
         first.click("Zapisz")
         first.controller.pause().stop().destroy()
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.input.pointer.PointerButtons
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -48,9 +49,23 @@ private val awtSource = object : java.awt.Component() {}
 fun ContentView.typeText(text: String) {
     val s = requireNotNull(scene)
     for (ch in text) {
+        if (ch == '\n') {
+            pressKey(java.awt.event.KeyEvent.VK_ENTER, Key.Enter)
+            continue
+        }
         val awt = java.awt.event.KeyEvent(awtSource, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0,
             java.awt.event.KeyEvent.VK_UNDEFINED, ch)
         s.sendKeyEvent(KeyEvent(Key.Unknown, KeyEventType.Unknown, codePoint = ch.code, nativeEvent = awt))
+    }
+    renderFrame()
+}
+
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+fun ContentView.pressKey(code: Int, key: Key) {
+    val s = requireNotNull(scene)
+    for ((awtType, type) in listOf(java.awt.event.KeyEvent.KEY_PRESSED to KeyEventType.KeyDown, java.awt.event.KeyEvent.KEY_RELEASED to KeyEventType.KeyUp)) {
+        val awt = java.awt.event.KeyEvent(awtSource, awtType, System.currentTimeMillis(), 0, code, java.awt.event.KeyEvent.CHAR_UNDEFINED)
+        s.sendKeyEvent(KeyEvent(key, type, nativeEvent = awt))
     }
     renderFrame()
 }
@@ -74,16 +89,32 @@ class App(val controller: org.robolectric.android.controller.ActivityController<
 
     fun texts(): List<String> = scene.texts()
 
+    /** Clicks the topmost clickable node that shows the text (a dialog's before the screen's). */
     fun click(text: String) {
-        view.clickText(text)
+        val nodes = scene.allNodes().filter { text in it.texts() }
+        val node = nodes.lastOrNull { it.config.contains(SemanticsActions.OnClick) } ?: nodes.lastOrNull()
+        view.clickAt(requireNotNull(node) { "No node with text '$text'; have ${texts()}" }.boundsInWindow.center)
         view.settle(400)
     }
 
-    /** Types into the index-th text field on the screen. */
-    fun type(index: Int, text: String) {
-        view.clickAt(scene.allNodes().filter { it.config.contains(SemanticsProperties.EditableText) }[index].boundsInWindow.center)
+    /** Types at the end of the text field with that label. */
+    fun type(label: String, text: String) {
+        focus(label)
         view.typeText(text)
         view.settle(200)
+    }
+
+    /** Deletes the last characters of the text field with that label. */
+    fun erase(label: String, count: Int) {
+        focus(label)
+        repeat(count) { view.pressKey(java.awt.event.KeyEvent.VK_BACK_SPACE, Key.Backspace) }
+        view.settle(200)
+    }
+
+    /** Clicks the text field with that label unless it has the focus (a second click would select a word). */
+    private fun focus(label: String) {
+        val field = scene.allNodes().last { it.config.contains(SemanticsProperties.EditableText) && label in it.texts() }
+        if (field.config.getOrNull(SemanticsProperties.Focused) != true) view.clickAt(field.boundsInWindow.center)
     }
 
     fun back() {
@@ -97,3 +128,22 @@ fun startApp(): App {
     app.view.settle(400)
     return app
 }
+
+/** A card as the app stores it: new, or under review and due on the given day. */
+fun card(front: String, back: String, example: String = "", due: Long = -1L): app.flashcards.Flashcard =
+    app.flashcards.Flashcard.copy(
+        app.flashcards.Flashcard(front, back, example, 0), null, null, null,
+        if (due < 0) 0 else 1, 2.5, if (due < 0) 0 else 1, due, 0, 14
+    )
+
+/** Saves a deck through the app's own store, as the app will find it when it starts. */
+fun seedDeck(name: String, vararg cards: app.flashcards.Flashcard, front: String = "de-DE"): app.flashcards.FlashcardSet {
+    val set = app.flashcards.FlashcardSet.copy(
+        app.flashcards.FlashcardSet(name, front, null, null, 24), null, null, null, ArrayList(cards.toList()), 0, 46
+    )
+    storeNow().applyUpdate(app.actions.SetUpdate(set, 4))
+    return set
+}
+
+/** The study data as it is saved now. */
+fun storeNow() = app.flashcards.CardStore(org.robolectric.RuntimeEnvironment.getApplication())
