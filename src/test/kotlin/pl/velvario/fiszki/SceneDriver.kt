@@ -94,6 +94,21 @@ class App(val controller: org.robolectric.android.controller.ActivityController<
         val nodes = scene.allNodes().filter { text in it.texts() }
         val node = nodes.lastOrNull { it.config.contains(SemanticsActions.OnClick) } ?: nodes.lastOrNull()
         view.clickAt(requireNotNull(node) { "No node with text '$text'; have ${texts()}" }.boundsInWindow.center)
+        settle()
+    }
+
+    /** Clicks the unlabelled icon button on the same line as the text. */
+    fun clickIconBeside(text: String) {
+        val line = scene.allNodes().last { text in it.texts() }.boundsInWindow.center.y
+        val icon = scene.allNodes().filter { it.texts().isEmpty() && it.config.contains(SemanticsActions.OnClick) }
+            .minBy { kotlin.math.abs(it.boundsInWindow.center.y - line) }
+        view.clickAt(icon.boundsInWindow.center)
+        settle()
+    }
+
+    /** Runs the main looper's due tasks and lets the frames settle. */
+    fun settle() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         view.settle(400)
     }
 
@@ -119,13 +134,13 @@ class App(val controller: org.robolectric.android.controller.ActivityController<
 
     fun back() {
         activity.onBackPressed()
-        view.settle(400)
+        settle()
     }
 }
 
 fun startApp(): App {
     val app = App(org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup())
-    app.view.settle(400)
+    app.settle()
     return app
 }
 
