@@ -172,10 +172,10 @@ fun ShowAddDialog(onAnuluj: () -> Unit, onDodaj: (List<Flashcard>) -> Unit) {
                 failed = false
                 // Reads the photo back through a file Uri of the same cached file the camera
                 // received through FileProvider.
-                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, Uri.fromFile(photoFile)) }.getOrNull()
-                // A null result keeps the current text and flags the failure; otherwise blank text
-                // is replaced and non-blank text gets the recognized text after a newline, so what
-                // was typed before is kept.
+                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, Uri.fromFile(photoFile)) }.getOrNull()?.ifBlank { null }
+                // A failure or an image with no text keeps the current text and flags the failure;
+                // otherwise blank text is replaced and non-blank text gets the recognized text
+                // after a newline, so what was typed before is kept.
                 if (recognized == null) failed = true
                 else text = if (text.isBlank()) recognized else text + "\n" + recognized
                 processing = false
@@ -188,7 +188,7 @@ fun ShowAddDialog(onAnuluj: () -> Unit, onDodaj: (List<Flashcard>) -> Unit) {
             scope.launch {
                 processing = true
                 failed = false
-                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, uri) }.getOrNull()
+                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, uri) }.getOrNull()?.ifBlank { null }
                 if (recognized == null) failed = true
                 else text = if (text.isBlank()) recognized else text + "\n" + recognized
                 processing = false
