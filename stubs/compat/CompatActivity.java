@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx's AppCompatActivity/ComponentActivity: an Activity with a saved-state
  * registry, context listeners, back callbacks (newest enabled first, else the activity finishes),
- * activity results and permission results handed to the callbacks that asked for them.
+ * activity results and permission results handed to the callbacks that asked for them. A
+ * permission request launched as an intent is asked for as a permission request.
  */
 package compat;
 
@@ -18,6 +19,10 @@ import java.util.function.BooleanSupplier;
 import savedstate.StateRegistry;
 
 public class CompatActivity extends android.app.Activity {
+    private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    private static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public static final class StateController {
         public final Object registry = new StateRegistry();
     }
@@ -67,6 +72,11 @@ public class CompatActivity extends android.app.Activity {
     }
 
     public final void startForResult(Intent intent, BiConsumer<Integer, Intent> callback) {
+        if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissionsFor(intent.getStringArrayExtra(EXTRA_PERMISSIONS), (permissions, results) ->
+                    callback.accept(RESULT_OK, new Intent().putExtra(EXTRA_PERMISSION_GRANT_RESULTS, results)));
+            return;
+        }
         int requestCode = nextRequestCode++;
         resultCallbacks.put(requestCode, callback);
         startActivityForResult(intent, requestCode);

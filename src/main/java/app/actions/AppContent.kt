@@ -4,6 +4,7 @@
  * share: the selected deck id, the mode (null, "nauka" or "test"), the route ("ustawienia" is
  * settings) and dark. With no deck selected it shows HomeContent under the home top bar, a selected
  * deck shows StudyScreen (kind 0), and a mode shows OptionRow (0 for "nauka", 1 for "test").
+ * Screens below read the AppConfig through LocalAppConfig.
  */
 package app.actions
 
@@ -22,8 +23,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -44,6 +47,8 @@ class AppContent(private val config: AppConfig, kind: Int) : n4.e_2 {
 
 private const val SETTINGS = "ustawienia"
 
+val LocalAppConfig = staticCompositionLocalOf<AppConfig> { error("No AppConfig") }
+
 @Composable
 private fun AppRoot(config: AppConfig) {
     val context = LocalContext.current
@@ -59,15 +64,17 @@ private fun AppRoot(config: AppConfig) {
     val onThemeChange = remember { n4.c_2 { dark.value = it } }
     val seed = Color(config.seedColor)
     val colors = if (dark.value as Boolean) darkColorScheme(primary = seed) else lightColorScheme(primary = seed)
-    MaterialTheme(colorScheme = colors) {
-        Surface(Modifier.fillMaxSize()) {
-            val deckId = selected.value as String?
-            when {
-                deckId == null -> Scaffold(topBar = { if (route.value != SETTINGS) HomeTopBar(config.appName, nav) }) { padding ->
-                    JavaContent(HomeContent(nav, store, selected, mode, route, onThemeChange, dark), A.k0_2(padding), dark.value as Boolean)
+    CompositionLocalProvider(LocalAppConfig provides config) {
+        MaterialTheme(colorScheme = colors) {
+            Surface(Modifier.fillMaxSize()) {
+                val deckId = selected.value as String?
+                when {
+                    deckId == null -> Scaffold(topBar = { if (route.value != SETTINGS) HomeTopBar(config.appName, nav) }) { padding ->
+                        JavaContent(HomeContent(nav, store, selected, mode, route, onThemeChange, dark), A.k0_2(padding), dark.value as Boolean)
+                    }
+                    mode.value == null -> JavaContent(StudyScreen(store, deckId, mode, selected))
+                    else -> JavaContent(OptionRow(store, deckId, mode, if (mode.value == "test") 1 else 0))
                 }
-                mode.value == null -> JavaContent(StudyScreen(store, deckId, mode, selected))
-                else -> JavaContent(OptionRow(store, deckId, mode, if (mode.value == "test") 1 else 0))
             }
         }
     }

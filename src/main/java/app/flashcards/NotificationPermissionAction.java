@@ -2,9 +2,10 @@
  * Two callbacks share one class and pick their behaviour from $r8$classId, which only the
  * constructors set. Id 0 comes from the Context, launcher and store constructor, and its g takes a
  * Boolean toggle. Turning reminders on under API 33+ without POST_NOTIFICATIONS only launches the
- * permission request. In every other case it stores the flag and calls ReminderScheduler.update.
- * Id 1 comes from the store, callback and state constructor; its g takes a FlashcardSet, applies a
- * SetUpdate, sets the state to false and passes the set id to the callback.
+ * permission request. In every other case it stores the flag and calls
+ * ReminderScheduler.setDailyReminder. Id 1 comes from the store, callback and state constructor;
+ * its g takes a FlashcardSet, applies a SetUpdate, sets the state to false and passes the set id
+ * to the callback.
  */
 package app.flashcards;
 
@@ -60,7 +61,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
                 // ReminderScheduler then receives the same value.
                 WithFlagUpdate update = new WithFlagUpdate(1, enabled);
                 this.$store.applyUpdate(update);
-                ReminderScheduler.update(context, enabled);
+                ReminderScheduler.setDailyReminder(context, enabled);
                 return b4.m_2.a;
             }
             default: {
