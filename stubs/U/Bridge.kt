@@ -1,11 +1,13 @@
 /*
  * Shared helpers of the Compose stand-ins: values that stand-ins wrap are unwrapped where they
- * reach real Compose, and a composable runs with a composer handed in from Java.
+ * reach real Compose, a composable runs with a composer handed in from Java, and a Java
+ * composable lambda runs in place in a Kotlin composable.
  */
 package U
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /** A stand-in that wraps the real Compose value it stands for. */
 interface Wrapped {
@@ -18,4 +20,10 @@ fun unwrap(value: Any?): Any? = if (value is Wrapped) value.real else value
 @Suppress("UNCHECKED_CAST")
 fun compose(composer: Any?, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+}
+
+/** Runs a Java composable lambda in this place of the composition. */
+@Composable
+fun JavaContent(content: n4.e_2) {
+    content.e(p_2(currentComposer), 0)
 }

@@ -15,7 +15,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 open class a_2(override val real: ComposableLambda, private val block: Any) : ComposableLambda by real, U.Wrapped {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block), block)
 
-    /** Shows the lambda as slot content; a block that takes a scope receives it. */
+    /**
+     * Shows the lambda as slot content; a Java block that takes a scope (a Function3) receives it.
+     * Kotlin composable blocks (themselves ComposableLambdas) are slot contents without a scope.
+     */
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun Content(scope: Any?) {

@@ -72,8 +72,8 @@ private fun AppRoot(config: AppConfig) {
                     deckId == null -> Scaffold(topBar = { if (route.value != SETTINGS) HomeTopBar(config.appName, nav) }) { padding ->
                         JavaContent(HomeContent(nav, store, selected, mode, route, onThemeChange, dark), A.k0_2(padding), dark.value as Boolean)
                     }
-                    mode.value == null -> JavaContent(StudyScreen(store, deckId, mode, selected))
-                    else -> JavaContent(OptionRow(store, deckId, mode, if (mode.value == "test") 1 else 0))
+                    mode.value == null -> U.JavaContent(StudyScreen(store, deckId, mode, selected))
+                    else -> U.JavaContent(OptionRow(store, deckId, mode, if (mode.value == "test") 1 else 0))
                 }
             }
         }
@@ -91,12 +91,6 @@ private fun HomeTopBar(title: String, nav: Navigator) {
             }
         }
     )
-}
-
-/** Runs a Java composable lambda in this place of the composition. */
-@Composable
-private fun JavaContent(content: n4.e_2) {
-    content.e(U.p_2(currentComposer), 0)
 }
 
 @Composable

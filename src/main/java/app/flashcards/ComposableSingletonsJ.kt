@@ -5,7 +5,6 @@
  */
 package app.flashcards
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -40,5 +39,5 @@ object ComposableSingletonsJ {
 
     /** Label of the delete-deck confirmation button. */
     @JvmField
-    val buttonContentBlock: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete)) }
+    val buttonContentBlock: @Composable () -> Unit = { Text(stringResource(R.string.delete)) }
 }

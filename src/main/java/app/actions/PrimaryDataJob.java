@@ -1,0 +1,47 @@
+/*
+ * Coroutine body of the backup button: it turns the store's data into JSON through SnapshotJob,
+ * saves it in the repository and reports the message through the callback.
+ */
+package app.actions;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import app.core.Repository;
+import app.flashcards.CardStore;
+import app.flashcards.SnapshotJob;
+
+public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
+    public final CardStore $store;
+    public final Repository $repository;
+    public final Context $context;
+    public final n4.c_2 $callback;
+
+    public PrimaryDataJob(CardStore cardStore, Repository repository, Context context, n4.c_2 callback, f4.d_2 d_2Var) {
+        super(2, d_2Var);
+        this.$store = cardStore;
+        this.$repository = repository;
+        this.$context = context;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((PrimaryDataJob) j((f4.d_2) obj2, obj)).m(b4.m_2.a);
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 completion, Object obj) {
+        return new PrimaryDataJob(this.$store, this.$repository, this.$context, this.$callback, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        z3.o0_2.b(obj);
+        JSONObject json = (JSONObject) new SnapshotJob(this.$store, null).e(null, this);
+        this.$repository.save(json.toString());
+        this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_saved));
+        return b4.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Coroutine body of the restore button: it reads the backup from the repository and puts it in
+ * the store through ParseCardsJob, which replaces the data but keeps the reminder flag. The
+ * callback gets the number of restored decks, or a message that there is no backup.
+ */
+package app.actions;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import app.core.Repository;
+import app.flashcards.CardStore;
+import app.flashcards.ParseCardsJob;
+
+public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
+    public final CardStore $store;
+    public final Repository $repository;
+    public final Context $context;
+    public final n4.c_2 $callback;
+
+    public SecondaryDataJob(CardStore cardStore, Repository repository, Context context, n4.c_2 callback, f4.d_2 d_2Var) {
+        super(2, d_2Var);
+        this.$store = cardStore;
+        this.$repository = repository;
+        this.$context = context;
+        this.$callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return ((SecondaryDataJob) j((f4.d_2) obj2, obj)).m(b4.m_2.a);
+    }
+
+    @Override
+    public final f4.d_2 j(f4.d_2 completion, Object obj) {
+        return new SecondaryDataJob(this.$store, this.$repository, this.$context, this.$callback, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        z3.o0_2.b(obj);
+        String json = this.$repository.load();
+        if (json == null) {
+            this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_missing));
+            return b4.m_2.a;
+        }
+        try {
+            Object restored = new ParseCardsJob(new JSONObject(json), this.$store, true, null).e(null, this);
+            this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_restored, restored));
+        } catch (org.json.JSONException e) {
+            this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_missing));
+        }
+        return b4.m_2.a;
+    }
+}
