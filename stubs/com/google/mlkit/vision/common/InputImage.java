@@ -1,9 +1,11 @@
-/* Stand-in for ML Kit's InputImage (not served here): the encoded image read from a Uri. */
+/* Stand-in for ML Kit's InputImage (not served here): the encoded image read from a Uri or a bitmap. */
 package com.google.mlkit.vision.common;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -25,5 +27,12 @@ public final class InputImage {
 
     public byte[] getEncoded() {
         return encoded;
+    }
+
+    /** The bitmap encoded as PNG (the recognizer reads encoded images); the rotation is not applied. */
+    public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return new InputImage(out.toByteArray());
     }
 }
