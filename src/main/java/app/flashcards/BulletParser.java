@@ -39,7 +39,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
         ArrayList elements = this.elements;
         ArrayList nonBlank = new ArrayList<>();
         for (Object element : elements) {
-            if (!w4.f_2.r(((TextElement) element).text)) {
+            if (!w4.f_2.r(((TextElement) element).str)) {
                 nonBlank.add(element);
             }
         }
@@ -60,7 +60,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
             Iterable ordered = c4.l_2.z(row, new FieldComparator(1));
             ArrayList words = new ArrayList<>(c4.n_2.j(ordered));
             for (TextElement element : (Iterable<TextElement>) ordered) {
-                String text = w4.f_2.F(element.text).toString();
+                String text = w4.f_2.F(element.str).toString();
                 char[] bullets = {'\u2022', '-', '*', '\u00b7'};
                 // strip leading bullet characters
                 int length = text.length();

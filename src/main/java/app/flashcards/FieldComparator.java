@@ -1,6 +1,6 @@
 /*
  * Comparator chosen by $r8$classId. Id 0 orders TextElement values by top, id 1 by left, and any
- * other id orders Flashcard values by due. Every branch delegates to K4_2.a with the two fields,
+ * other id orders Flashcard values by dueDate. Every branch delegates to K4_2.a with the two fields,
  * so ties and ordering follow that method.
  */
 package app.flashcards;
@@ -24,7 +24,7 @@ public final class FieldComparator implements Comparator {
             case 1:
                 return K4_2.a(((TextElement) obj).left, ((TextElement) obj2).left);
             default:
-                return K4_2.a(((Flashcard) obj).due, ((Flashcard) obj2).due);
+                return K4_2.a(((Flashcard) obj).dueDate, ((Flashcard) obj2).dueDate);
         }
     }
 }
