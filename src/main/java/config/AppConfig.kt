@@ -1,6 +1,7 @@
 /*
  * The app's branding, version, addresses, features and ads, as MainActivity builds them. The store
- * is used unless the app is distributed through its own web page ("strona").
+ * is used unless the app is distributed through its own web page ("strona"); the download page is
+ * the app's page on the base address.
  */
 package config
 
@@ -19,4 +20,8 @@ class AppConfig(
     @JvmField val ads: AdConfig?,
     @JvmField val screens: List<Any?>,
     @JvmField val debug: Boolean
-)
+) {
+    fun usePlayStore(): Boolean = channel != "strona"
+
+    fun downloadUrl(): String = "$baseUrl/$slug"
+}

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.ads.F6;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.data.ResultUtils;
 import app.util.UrlOpener;
 import kotlin.jvm.functions.Function0;

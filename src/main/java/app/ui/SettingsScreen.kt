@@ -1,7 +1,8 @@
 /*
  * The settings page: a top bar whose back arrow (and the back key) returns home through the
  * navigator, the app's own content slot, then the parts that AppConfig's features switch on: the
- * daily reminder (POWIADOMIENIA) and the backup buttons (KOPIE).
+ * daily reminder (POWIADOMIENIA) and the backup buttons (KOPIE); last the "about" part with its
+ * links, contact and ways to recommend the app.
  */
 package app.ui
 
@@ -21,6 +22,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -32,8 +34,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions.ItemLaunchContent
+import app.actions.LinkAction
 import app.actions.LocalAppConfig
+import app.actions.MultiActionRunnable
+import app.actions.SmsClipboardAction
+import app.actions.StudyDeck
+import app.actions.targets
 import app.actions.Navigator
+import app.core.AppInfo
 import app.core.Repository
 import app.flashcards.CardStore
 import app.flashcards.NotificationPermissionAction
@@ -56,6 +64,7 @@ fun SettingsScreen(nav: Navigator, store: CardStore, content: c0.a_2, modifier: 
             if (Feature.POWIADOMIENIA in features) ReminderSwitch(store)
             if (Feature.KOPIE in features) Backup(store)
             if (footer != null) (footer as @Composable () -> Unit)()
+            About()
         }
     }
 }
@@ -89,6 +98,44 @@ private fun Backup(store: CardStore) {
         U.JavaContent(ItemLaunchContent(1, message, repository, store, context, report, scope))
     }
     (message.value as String?)?.let { Text(it) }
+}
+
+/**
+ * Pages under the app's address (LinkAction), the contact page (MultiActionRunnable kind 0) and
+ * recommending the app through a messenger, e-mail, SMS or the clipboard; their messages show below.
+ */
+@Composable
+private fun About() {
+    val context = LocalContext.current
+    val config = LocalAppConfig.current
+    val info = remember { AppInfo(config) }
+    val message = remember { U.W_2(null) }
+    val report: (String) -> Unit = { message.value = it }
+    // There is no share sheet to close after a successful hand-off.
+    val close: () -> Unit = {}
+    val text = stringResource(R.string.recommend_text, config.appName, config.downloadUrl())
+    val failed = stringResource(R.string.share_failed)
+    Text(stringResource(R.string.about), style = MaterialTheme.typography.titleMedium)
+    ActionRow(R.string.terms, LinkAction(config, context, 0))
+    ActionRow(R.string.privacy, LinkAction(config, context, 2))
+    ActionRow(R.string.delete_account, LinkAction(config, context, 1))
+    ActionRow(R.string.rate_app, LinkAction(config, context, 3))
+    ActionRow(R.string.app_page, LinkAction(config, context, 4))
+    ActionRow(R.string.contact, MultiActionRunnable(null, info, message, context, 0))
+    Text(stringResource(R.string.recommend), style = MaterialTheme.typography.titleMedium)
+    for (target in targets) {
+        TextButton(onClick = { StudyDeck(context, target, text, close, report, failed).invoke() }) { Text(target.label) }
+    }
+    val subject = stringResource(R.string.recommend_subject, config.appName)
+    ActionRow(R.string.recommend_email, StudyDeck(context, subject, text, close, report, failed))
+    ActionRow(R.string.recommend_sms, SmsClipboardAction(context, text, close, report, failed))
+    ActionRow(R.string.recommend_copy, SmsClipboardAction(context, text, report, stringResource(R.string.copied), close))
+    (message.value as String?)?.let { Text(it) }
+}
+
+@Composable
+private fun ActionRow(label: Int, action: () -> Any?) {
+    TextButton(onClick = { action() }) { Text(stringResource(label)) }
 }
 
 private fun remindersOn(context: Context, store: CardStore) {

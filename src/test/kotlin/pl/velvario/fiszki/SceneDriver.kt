@@ -92,8 +92,19 @@ class App(val controller: org.robolectric.android.controller.ActivityController<
     /** Clicks the topmost clickable node that shows the text (a dialog's before the screen's). */
     fun click(text: String) {
         val nodes = scene.allNodes().filter { text in it.texts() }
-        val node = nodes.lastOrNull { it.config.contains(SemanticsActions.OnClick) } ?: nodes.lastOrNull()
-        view.clickAt(requireNotNull(node) { "No node with text '$text'; have ${texts()}" }.boundsInWindow.center)
+        var node = requireNotNull(nodes.lastOrNull { it.config.contains(SemanticsActions.OnClick) } ?: nodes.lastOrNull()) {
+            "No node with text '$text'; have ${texts()}"
+        }
+        // A node below the window is scrolled into it first.
+        val bottom = scene.semanticsOwners.first().rootSemanticsNode.boundsInWindow.bottom
+        val nodeBottom = node.positionInWindow.y + node.size.height
+        if (nodeBottom > bottom) {
+            generateSequence(node.parent) { it.parent }.first { it.config.contains(SemanticsActions.ScrollBy) }
+                .config[SemanticsActions.ScrollBy].action!!(0f, nodeBottom - bottom / 2)
+            view.settle(100)
+            node = scene.allNodes().first { it.id == node.id }
+        }
+        view.clickAt(node.boundsInWindow.center)
         settle()
     }
 
