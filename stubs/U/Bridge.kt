@@ -19,3 +19,14 @@ fun unwrap(value: Any?): Any? = if (value is Wrapped) value.real else value
 fun compose(composer: Any?, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(composer as Composer, 0)
 }
+
+/** Wraps a real layout/list/keyboard scope in the stand-in that Java code casts it to. */
+fun wrapScope(value: Any?): Any? = when (value) {
+    is U.Wrapped -> value
+    is androidx.compose.foundation.layout.RowScope -> A.s0(value)
+    is androidx.compose.foundation.layout.ColumnScope -> A.B_2(value)
+    is androidx.compose.foundation.lazy.LazyItemScope -> B.c_2(value)
+    is androidx.compose.foundation.lazy.LazyListScope -> B.i_2(value)
+    is androidx.compose.foundation.text.KeyboardActionScope -> H.U_2(value)
+    else -> value
+}

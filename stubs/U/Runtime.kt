@@ -5,10 +5,10 @@
 
 package U
 
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
@@ -49,8 +49,13 @@ object l_2 {
 /** Stand-in for CompositionLocalMap. */
 class g0_2(override val real: CompositionLocalMap) : Wrapped
 
-/** Stand-in for ProvidableCompositionLocal. */
-class N0_2(override val real: ProvidableCompositionLocal<*>) : Wrapped
+/**
+ * Stand-in for ProvidableCompositionLocal. view turns the real value that p_2.k reads into the
+ * stand-in that Java casts it to (material3's theme values, for instance).
+ */
+class N0_2(override val real: CompositionLocal<*>, private val view: (Any?) -> Any? = { it }) : Wrapped {
+    fun view(value: Any?): Any? = view.invoke(value)
+}
 
 /** Stand-in for RecomposeScopeImpl: the block that Java writes to d is what the scope runs again. */
 class k0_2(scope: ScopeUpdateScope) {

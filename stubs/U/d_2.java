@@ -1,7 +1,8 @@
-/* Stand-in for the Compose runtime's top-level functions (updateChangedFlags, Updater.set, mutableStateOf). */
+/* Stand-in for the Compose runtime's top-level functions (updateChangedFlags, Updater.set, mutableStateOf, LaunchedEffect). */
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -24,5 +25,10 @@ public final class d_2 {
 
     public static W_2 L(Object value, P policy) {
         return new W_2(SnapshotStateKt.mutableStateOf(value, policy.policy));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(p_2 composer, Object key, n4.e_2 block) {
+        EffectsKt.LaunchedEffect(BridgeKt.unwrap(key), block, composer.real, 0);
     }
 }

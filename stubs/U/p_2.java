@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's ComposerImpl under its obfuscated name: the real Composer, by delegation,
  * with the obfuscated method names that the Java code calls. The fields O (inserting) and P_2
- * (compound key hash) are read again after every obfuscated call.
+ * (compound key hash) are read again after every obfuscated call; k shows a local's value as
+ * its U.N0_2 stand-in says.
  */
 package U;
 
@@ -57,7 +58,7 @@ public final class p_2 implements Composer {
     public void X() { real.startReusableNode(); read(); }
     public void l(E0.i_2 factory) { real.createNode(factory.real); read(); }
     public void g0() { real.useNode(); read(); }
-    public Object k(Object local) { return read(real.consume((CompositionLocal<?>) BridgeKt.unwrap(local))); }
+    public Object k(Object local) { Object value = read(real.consume((CompositionLocal<?>) BridgeKt.unwrap(local))); return local instanceof N0_2 ? ((N0_2) local).view(value) : value; }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -1,6 +1,7 @@
 /*
  * Stand-ins for androidx.compose.ui classes (package g0): o_2 is a real Modifier, l_2.a the empty
- * Modifier, b_2 the alignments, e_2 and f_2 horizontal and vertical alignments.
+ * Modifier, b_2 the alignments (l TopStart, u Top, v CenterVertically, w Start, x
+ * CenterHorizontally), e_2 and f_2 horizontal and vertical alignments.
  */
 package g0
 
@@ -27,4 +28,16 @@ class f_2(override val real: Alignment.Vertical) : Alignment.Vertical by real, U
 object b_2 {
     @JvmField
     val l: Alignment = Alignment.TopStart
+
+    @JvmField
+    val u = f_2(Alignment.Top)
+
+    @JvmField
+    val v = f_2(Alignment.CenterVertically)
+
+    @JvmField
+    val w = e_2(Alignment.Start)
+
+    @JvmField
+    val x = e_2(Alignment.CenterHorizontally)
 }

@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.collections.CollectionsKt (listOf, throwCountOverflow); hands on to the real functions. */
+package c4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    public static List e(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void h() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
