@@ -27,47 +27,47 @@ public final class FlagSetterAction implements n4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 3: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 4: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 5: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 6: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 7: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                List entries = DeckScreens.entries;
+                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }

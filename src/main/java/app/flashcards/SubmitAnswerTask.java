@@ -1,5 +1,5 @@
 /*
- * Applies one graded answer in a fixed order. It saves a ReviewEntry to the store, bumps
+ * Applies one graded answer in a fixed order. It applies a CardRatingUpdate to the store, bumps
  * reviewedCount, and bumps knownCount unless the grade is NIE_WIEM. It then drops queue's head,
  * re-appends a NIE_WIEM card through TextRecognizer.scheduleNextReview, and finally sets
  * answerShown to false.
@@ -31,7 +31,7 @@ public final class SubmitAnswerTask implements n4.a_2 {
 
     @Override
     public final java.lang.Object a() {
-        store.addReview(new ReviewEntry(timestamp, flashcard, deckId, grade));
+        store.applyUpdate(new CardRatingUpdate(timestamp, flashcard, deckId, grade));
         reviewedCount.i(reviewedCount.h() + 1);
         if (grade != ReviewGrade.NIE_WIEM) {
             knownCount.i(knownCount.h() + 1);

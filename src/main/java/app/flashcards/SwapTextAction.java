@@ -1,6 +1,6 @@
 /*
  * A no-argument action with two behaviours, chosen by which constructor built it. Kind 0 copies
- * source into target and adds one to counter when AnswerChecker accepts that value against text.
+ * source into target and adds one to counter when TextRecognizer.isAnswerCorrect accepts that value against text.
  * Kind 1 writes text into source when counter is 1, otherwise into target, and then resets counter
  * to 0.
  */
@@ -47,7 +47,7 @@ public final class SwapTextAction implements n4.a_2 {
                 target.setValue((String) source.getValue());
                 // The check reads source again after the copy, so it judges exactly the string
                 // that target now holds.
-                if (AnswerChecker.isAnswerCorrect((String) source.getValue(), text)) {
+                if (TextRecognizer.isAnswerCorrect((String) source.getValue(), text)) {
                     counter.i(counter.h() + 1);
                 }
                 return unit;

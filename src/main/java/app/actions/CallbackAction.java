@@ -1,0 +1,19 @@
+/*
+ * An action handed to ActivityRunner (kinds 3 and 4): running it calls the wrapped function.
+ */
+package app.actions;
+
+public final class CallbackAction implements Runnable {
+    public final int $r8$classId;
+    public final n4.a_2 action;
+
+    public CallbackAction(n4.a_2 action, int i2) {
+        this.$r8$classId = i2;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        this.action.a();
+    }
+}
