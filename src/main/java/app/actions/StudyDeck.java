@@ -5,7 +5,7 @@
  * The six Object fields are slots whose meaning changes with kind, so the values a constructor
  * stores must match the casts in the branch that reads them. The second constructor always yields
  * kind 0 and the third kind 1, while the first takes its kind from the caller and stores W_2
- * holders, which fit the branches from 2 upward.
+ * holders (the fourth, for kind 2, the U.a0_2 counter), which fit the branches from 2 upward.
  */
 package app.actions;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StudyDeck implements Function0 {
 	public final int kind;
-	public StudyDeck(Function1 onResult, Object item, W_2 firstState, W_2 secondState, W_2 thirdState, W_2 fourthState, int kind) {
+	public StudyDeck(Function1 onResult, Object item, W_2 firstState, W_2 secondState, W_2 thirdState, Object fourthState, int kind) {
 		this.kind=kind;
 		this.onResult=onResult;
 		this.target=item;

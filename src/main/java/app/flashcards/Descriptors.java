@@ -76,4 +76,9 @@ public abstract class Descriptors {
     public static final a_2 entry47 = new a_2(303374463, ComposableSingletonsJ.entry47Block, false);
     /** Named entries that the screens read. */
     public static final a_2 buttonContent = new a_2(-1404525871, ComposableSingletonsJ.buttonContentBlock, false);
+    public static final a_2 emptySetsItem = new a_2(-1787405297, ComposableSingletonsJ.emptySetsItemBlock, false);
+    public static final a_2 listFooterItem = new a_2(1038231558, ComposableSingletonsJ.listFooterItemBlock, false);
+    public static final a_2 emptyCardsItem = new a_2(-330871640, ComposableSingletonsJ.emptyCardsItemBlock, false);
+    public static final a_2 textFieldPlaceholder = new a_2(1920372367, ComposableSingletonsJ.textFieldPlaceholderBlock, false);
+    public static final a_2 textFieldLeadingIcon = new a_2(-1129516418, ComposableSingletonsJ.textFieldLeadingIconBlock, false);
 }

@@ -1,6 +1,6 @@
 /*
  * Renders dialog bodies through E1_2.l, with kind 0 selecting a Flashcard variant and any other
- * kind a FlashcardSet variant. Each variant builds, or reuses from the composer, a MultiAction
+ * kind a FlashcardSet variant. Each variant builds, or reuses from the composer, a StudyDeck action
  * over the action and the four state holders and passes it first; the third argument is a flag
  * derived from the state strings. The card variant also passes a ContentSlot built from the card,
  * the set variant Descriptors.entry10.
@@ -10,7 +10,7 @@ package app.flashcards;
 import R.E1_2;
 
 import app.actions.ContentSlot;
-import app.actions.MultiAction;
+import app.actions.StudyDeck;
 
 public final class DialogContentLambda implements n4.e_2 {
     /**
@@ -23,7 +23,7 @@ public final class DialogContentLambda implements n4.e_2 {
     public final U.W_2 titleState;
     public final U.W_2 messageState;
     public final U.W_2 dismissState;
-    public final U.W_2 errorState;
+    public final Object errorState;
 
     @Override
     public final Object e(Object arg, Object obj) {
@@ -40,17 +40,17 @@ public final class DialogContentLambda implements n4.e_2 {
                         composer.T(350408352);
                         boolean trueChanges = (composer.f(action) | composer.f(state));
                         Object value = composer.J();
-                        // The MultiAction is rebuilt only when f reports a change for action or
+                        // The StudyDeck action is rebuilt only when f reports a change for action or
                         // state, or J() returns the U.l_2.a sentinel; otherwise the stored one is
                         // reused.
                         if (trueChanges || value == U.l_2.a) {
                             // errorState is cast to U.a0_2 here, and the trailing 2 differs from
                             // the 3 used in the set branch.
-                            value = new MultiAction(action, (Flashcard) state, titleState, messageState, dismissState,
+                            value = new StudyDeck(action, (Flashcard) state, titleState, messageState, dismissState,
                                     (U.a0_2) errorState, 2);
                             composer.d0((Object) value);
                         }
-                        n4.a_2 function0 = (n4.a_2) value;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
                         composer.p(false);
 
                         // True only when w4.f_2.r is false for both the title and the message
@@ -74,10 +74,10 @@ public final class DialogContentLambda implements n4.e_2 {
                         Object value = composer.J();
 
                         if (trueChanges  || (value) == U.l_2.a) {
-                            value = new MultiAction(action, (FlashcardSet) state, titleState, messageState, dismissState, errorState, 3);
+                            value = new StudyDeck(action, (FlashcardSet) state, titleState, messageState, dismissState, errorState, 3);
                             composer.d0((Object) value);
                         }
-                        n4.a_2 function0 = (n4.a_2) value;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
                         composer.p(false);
 
                         // Only the title string feeds this flag; the message is not consulted.
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements n4.e_2 {
     }
 
     public DialogContentLambda(n4.c_2 action, Object state, U.W_2 titleState, U.W_2 messageState,
-                               U.W_2 dismissState, U.W_2 errorState, int kind) {
+                               U.W_2 dismissState, Object errorState, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
