@@ -1,7 +1,7 @@
 /*
  * Draws the body of one deck card: an outer column padded by 14 holds a row whose inner column
  * shows the set's name and its language pair, then an optional count badge, an object built by
- * DeckProgress and a formatted summary line. PageListItems creates one per FlashcardSet and passes
+ * ProgressFractionLambda and a formatted summary line. PageListItems creates one per FlashcardSet and passes
  * it to E1_2.d through c0.f_2.b, which supplies the scope, composer and change flags to d. Layout
  * nodes open and close on that one composer in strict nesting order. The badge action and progress
  * object are reused across calls unless their inputs change.
@@ -13,8 +13,6 @@ import R.D2_2;
 import R.E1_2;
 import R.v2_2;
 import R.z1_2;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -29,7 +27,7 @@ public final class ElevatedPageCardContent implements n4.f_2 {
     public final int pageCount;
     public final int itemCount;
     /**
-     * Not called here; it is wrapped with pageInfo in a DeckClickAction of kind 1 for the badge.
+     * Not called here; it is wrapped with pageInfo in an ItemActionLambda of kind 1 for the badge.
      */
     public final n4.c_2 onClick;
 
@@ -122,7 +120,7 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             v2_2.b(flashcardSet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).h, composer, 0, 3120, 55294);
             // The three strings passed to F6.l are the source label, the arrow and the target
             // label, so labels A and B give "A → B".
-            v2_2.b(F6.l(DeckScreens.languageLabel(flashcardSet.sourceLanguage), " → ", DeckScreens.languageLabel(flashcardSet.targetLanguage)), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).l, composer, 0, 3120, 55290);
+            v2_2.b(F6.l(FlashcardScreensKt.languageDisplayName(flashcardSet.frontLanguage), " → ", FlashcardScreensKt.languageDisplayName(flashcardSet.backLanguage)), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).l, composer, 0, 3120, 55290);
             // This composer.p(true) closes the inner column, the one after the badge block closes
             // the row and the last one closes the outer column; moving any of them changes where
             // later children are placed.
@@ -138,30 +136,30 @@ public final class ElevatedPageCardContent implements n4.f_2 {
                 n4.c_2 onClick = this.onClick;
                 boolean inputsChanged = composer.f(onClick) | composer.h(flashcardSet);
                 Object cachedClick = composer.J();
-                // The DeckClickAction is rebuilt only when onClick or flashcardSet changed or the
+                // The ItemActionLambda is rebuilt only when onClick or flashcardSet changed or the
                 // stored value is the sentinel U.l_2.a; otherwise the earlier instance is reused.
                 if (inputsChanged || cachedClick == U.l_2.a) {
-                    cachedClick = new DeckClickAction(onClick, flashcardSet, 1);
+                    cachedClick = new ItemActionLambda(onClick, flashcardSet, 1);
                     composer.d0(cachedClick);
                 }
                 n4.a_2 clickAction = (n4.a_2) cachedClick;
                 composer.p(false);
-                E1_2.f(clickAction, null, false, null, null, null, null, null, null, c0.f_2.b(-442103993, new CountBadgeContent(pageCount, itemCount, 1), composer), composer, 805306368);
+                E1_2.f(clickAction, null, false, null, null, null, null, null, null, c0.f_2.b(-442103993, new ButtonLambda(pageCount, itemCount, 1), composer), composer, 805306368);
             }
             composer.p(false);
             composer.p(true);
             composer.T(244035622);
-            // The DeckProgress object depends on both the set and index, so a change in the mature
+            // The ProgressFractionLambda depends on both the set and index, so a change in the mature
             // count alone also rebuilds it.
             boolean progressInputsChanged = composer.h(flashcardSet) | composer.d(this.index);
             Object cachedProgress = composer.J();
             if (progressInputsChanged || cachedProgress == U.l_2.a) {
-                cachedProgress = new DeckProgress(flashcardSet, this.index);
+                cachedProgress = new ProgressFractionLambda(flashcardSet, this.index);
                 composer.d0(cachedProgress);
             }
             n4.a_2 progress = (n4.a_2) cachedProgress;
             composer.p(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            g0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             z1_2.a(progress, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
             // The four format arguments are, in order, due count, new count, total cards and
             // mature count; a 40-card set with 5 due, 2 new and 12 mature passes 5, 2, 40, 12.

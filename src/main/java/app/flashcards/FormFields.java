@@ -14,8 +14,6 @@ import R.T1_2;
 import R.o2_2;
 import R.q1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.LabeledTextContent;
 import app.actions.TextContent;
 
@@ -169,7 +167,7 @@ public abstract class FormFields {
             // are invalid.
             boolean invalid = !w4.f_2.r((String) textState.getValue()) && (parsed == null || parsed < 0.0 || parsed > max);
             String currentText = (String) textState.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            g0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             H.W_2 keyboardOptions = new H.W_2(9, 0, 123);
             composer.T(-2024849866);
             // The change callback is rebuilt when the onZmiana group (0x1c00000) holds 8388608,

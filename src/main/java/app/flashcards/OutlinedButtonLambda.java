@@ -10,8 +10,6 @@ package app.flashcards;
 import R.q1_2;
 import R.v2_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 import y3.C2_2;
@@ -36,7 +34,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        List localeTags = FlashcardScreensKt.localeTags;
+                        List localeTags = FlashcardScreensKt.supportedLocales;
                         v2_2.b(
                                 C2_2.b(
                                         2131558625,
@@ -57,7 +55,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        List localeTags = FlashcardScreensKt.localeTags;
+                        List localeTags = FlashcardScreensKt.supportedLocales;
                         Object[] objArr = new Object[]{FlashcardScreensKt.localeDisplayName((String) labelState.getValue())};
                         // Same as kind 0 except resource 2131558626, so the two buttons differ
                         // only in their format string.
@@ -77,7 +75,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                         // The string is read from labelState at composition time and passed first,
                         // with fe second.
                         String str = (String) labelState.getValue();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        g0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.T(-1091493466);
                         boolean for_speaker = composer.f(labelState);
                         Object fe = composer.J();

@@ -1,6 +1,6 @@
 /*
- * Draws the content of an outlined card for one text document: a row padded by 12 whose weighted
- * column shows the document title and a formatted count of flashcards parsed from its text,
+ * Draws the content of an outlined card for one built-in Deck: a row padded by 12 whose weighted
+ * column shows the deck's name and a formatted count of flashcards parsed from its content,
  * followed by an icon chosen by showCheck. The count comes from TextRecognizer.parseFlashcards,
  * which runs over the full text every time the body is not skipped. When showCheck is true, the
  * icon is a vector built once and kept in the static t3_2.a; otherwise m3_2.a() supplies it.
@@ -19,9 +19,9 @@ import y3.t3_2;
 
 public final class OutlinedPageCard implements n4.f_2 {
     public final boolean showCheck;
-    public final TextDocument deck;
+    public final Deck deck;
 
-    public OutlinedPageCard(boolean showCheck, TextDocument deck) {
+    public OutlinedPageCard(boolean showCheck, Deck deck) {
         this.showCheck = showCheck;
         this.deck = deck;
     }
@@ -83,10 +83,10 @@ public final class OutlinedPageCard implements n4.f_2 {
                 v.f0_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.T(composer, columnModifier, setModifier);
-            v2_2.b(this.deck.title, null, 0L, 0L, null, S0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            v2_2.b(this.deck.name, null, 0L, 0L, null, S0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // The single format argument is the size of the parsed list; text that yields no cards
             // passes 0.
-            v2_2.b(C2_2.b(2131558627, new Object[]{Integer.valueOf(TextRecognizer.parseFlashcards(this.deck.text).size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.C2_2) composer.k(D2_2.a)).l, composer, 0, 0, 65534);
+            v2_2.b(C2_2.b(2131558627, new Object[]{Integer.valueOf(TextRecognizer.parseFlashcards(this.deck.content).size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.C2_2) composer.k(D2_2.a)).l, composer, 0, 0, 65534);
             composer.p(true);
             t0.e_2 icon;
             if (this.showCheck) {

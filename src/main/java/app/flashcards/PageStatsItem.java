@@ -58,9 +58,9 @@ public final class PageStatsItem implements n4.f_2 {
             U.d_2.T(composer, rowModifier, setModifier);
             int pageCount = this.pageCount;
             g0.o_2 firstWeighted = A.t0_2.a.a(modifier, true);
-            FormFields.statField(String.valueOf(pageCount), C2_2.a(2131558601, composer), firstWeighted, true, composer, 3072, 0);
+            FormFields.ValueRow(String.valueOf(pageCount), C2_2.a(2131558601, composer), firstWeighted, true, composer, 3072, 0);
             int itemCount = this.itemCount;
-            FormFields.statField(String.valueOf(itemCount), C2_2.a(2131558701, composer), A.t0_2.a.a(modifier, true), false, composer, 0, 8);
+            FormFields.ValueRow(String.valueOf(itemCount), C2_2.a(2131558701, composer), A.t0_2.a.a(modifier, true), false, composer, 0, 8);
             // Count the cards whose interval has reached 21.
             int matureCount = 0;
             List cards = this.deck.cards;
@@ -79,7 +79,7 @@ public final class PageStatsItem implements n4.f_2 {
             }
             // The ratio puts the mature count before the total, so 2 mature cards out of 10 give
             // "2/10".
-            FormFields.statField(matureCount + "/" + cards.size(), C2_2.a(2131558718, composer), A.t0_2.a.a(modifier, true), false, composer, 0, 8);
+            FormFields.ValueRow(matureCount + "/" + cards.size(), C2_2.a(2131558718, composer), A.t0_2.a.a(modifier, true), false, composer, 0, 8);
             composer.p(true);
         }
         return b4.m_2.a;

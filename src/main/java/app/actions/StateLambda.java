@@ -1,0 +1,21 @@
+/*
+ * Change callback of a text field (kind 20, the deck's search field): writes the new text into
+ * the state.
+ */
+package app.actions;
+
+public final class StateLambda implements n4.c_2 {
+    public final int $r8$classId;
+    public final U.W_2 state;
+
+    public StateLambda(U.W_2 state, int i2) {
+        this.$r8$classId = i2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        this.state.setValue(obj);
+        return b4.m_2.a;
+    }
+}
