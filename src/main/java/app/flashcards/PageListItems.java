@@ -2,15 +2,13 @@
  * Emits one list row for the element at a given position, in one of two modes fixed by the
  * constructor. Kind 0 turns a FlashcardSet into a clickable elevated card that shows due, new and
  * mature counts. Kind 1 turns a Flashcard into a clickable card whose content is
- * FlashcardRowContent. The fields extra and extra2 hold different types per kind, and c casts them
+ * CardDetailsItem. The fields extra and extra2 hold different types per kind, and c casts them
  * by kind, so each constructor must be given the matching items list. Every row uses the one now
  * value captured at construction, so all counts refer to the same instant.
  */
 package app.flashcards;
 
 import R.E1_2;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import cards.FlashcardClickAction;
 
@@ -86,15 +84,15 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                     } else {
                         matureCount = 0;
                     }
-                    FillElement deckFill = androidx.compose.foundation.layout.c_2.a;
+                    g0.o_2 deckFill = androidx.compose.foundation.layout.c_2.a;
                     composer.T(108600186);
                     n4.c_2 onDeckClick = (n4.c_2) this.extra;
                     boolean deckInputsChanged = composer.f(onDeckClick) | composer.h(flashcardSet);
                     Object deckCached = composer.J();
-                    // A DeckClickAction of kind 0 is rebuilt only when onDeckClick or the set
+                    // An ItemActionLambda of kind 0 is rebuilt only when onDeckClick or the set
                     // changed or nothing is stored yet; otherwise the earlier one is reused.
                     if (deckInputsChanged || deckCached == U.l_2.a) {
-                        deckCached = new DeckClickAction(onDeckClick, flashcardSet, 0);
+                        deckCached = new ItemActionLambda(onDeckClick, flashcardSet, 0);
                         composer.d0(deckCached);
                     }
                     n4.a_2 deckClick = (n4.a_2) deckCached;
@@ -119,7 +117,7 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                 if ((changed & 147) != 146 || !composer.A()) {
                     Flashcard flashcard = (Flashcard) this.items.get(position);
                     composer.T(523899725);
-                    FillElement cardFill = androidx.compose.foundation.layout.c_2.a;
+                    g0.o_2 cardFill = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-1091478148);
                     boolean cardChanged = composer.f(flashcard);
                     Object cardCached = composer.J();
@@ -132,7 +130,7 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                     n4.a_2 cardClick = (n4.a_2) cardCached;
                     composer.p(false);
                     g0.o_2 cardModifier = androidx.compose.foundation.a_2.d(cardFill, false, null, cardClick, 7);
-                    E1_2.j(cardModifier, null, null, null, null, c0.f_2.b(1314467515, new FlashcardRowContent(flashcard, this.now, (SpeechSynth) this.extra, (FlashcardSet) this.extra2), composer), composer, 196608);
+                    E1_2.j(cardModifier, null, null, null, null, c0.f_2.b(1314467515, new CardDetailsItem(flashcard, this.now, (SpeechSynth) this.extra, (FlashcardSet) this.extra2), composer), composer, 196608);
                     composer.p(false);
                     break;
                 } else {
@@ -145,7 +143,7 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
 
     /**
      * Card mode: extra holds the SpeechSynth and extra2 the FlashcardSet, and both are passed on
-     * to FlashcardRowContent.
+     * to CardDetailsItem.
      */
     public PageListItems(List items, U.W_2 state, long now, SpeechSynth speechSynth, FlashcardSet flashcardSet) {
         super(4);

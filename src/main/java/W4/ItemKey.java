@@ -1,0 +1,26 @@
+/*
+ * Key of a LazyColumn row: the id of the item, a FlashcardSet for kind 4 (the home list of sets)
+ * and a Flashcard for kind 3 (the cards of one set).
+ */
+package W4;
+
+import app.flashcards.Flashcard;
+import app.flashcards.FlashcardSet;
+
+public final class ItemKey implements n4.c_2 {
+    public final int $r8$classId;
+
+    public ItemKey(int i2) {
+        this.$r8$classId = i2;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.$r8$classId) {
+            case 3:
+                return ((Flashcard) obj).id;
+            default:
+                return ((FlashcardSet) obj).id;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A row of two buttons in a deck list; each raises its own flag (opens its dialog). Kind 1 (the
+ * home list): new deck and ready-made decks. Kind 2 (one deck): new card and add cards.
+ */
+package X4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import pl.velvario.fiszki.R
+
+class StateItemContent(private val first: U.W_2, private val second: U.W_2, private val kind: Int) : n4.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        U.compose(p2) {
+            if (kind == 1) FlagButtons(first, R.string.new_deck, second, R.string.ready_decks)
+            else FlagButtons(first, R.string.new_card, second, R.string.add_cards)
+        }
+        return Unit
+    }
+}
+
+@Composable
+private fun FlagButtons(first: U.W_2, firstLabel: Int, second: U.W_2, secondLabel: Int) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { first.value = true }, Modifier.weight(1f)) { Text(stringResource(firstLabel)) }
+        OutlinedButton(onClick = { second.value = true }, Modifier.weight(1f)) { Text(stringResource(secondLabel)) }
+    }
+}

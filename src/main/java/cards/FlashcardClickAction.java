@@ -1,0 +1,22 @@
+/*
+ * Click on a card row: puts the card into the editing state, which opens the card editor for it.
+ */
+package cards;
+
+import app.flashcards.Flashcard;
+
+public final class FlashcardClickAction implements n4.a_2 {
+    public final Flashcard card;
+    public final U.W_2 editing;
+
+    public FlashcardClickAction(Flashcard card, U.W_2 editing) {
+        this.card = card;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object a() {
+        this.editing.setValue(this.card);
+        return b4.m_2.a;
+    }
+}
