@@ -27,3 +27,14 @@ fun compose(composer: Any?, content: @Composable () -> Unit) {
 fun JavaContent(content: n4.e_2) {
     content.e(p_2(currentComposer), 0)
 }
+
+/** Wraps a real layout/list/keyboard scope in the stand-in that Java code casts it to. */
+fun wrapScope(value: Any?): Any? = when (value) {
+    is U.Wrapped -> value
+    is androidx.compose.foundation.layout.RowScope -> A.s0(value)
+    is androidx.compose.foundation.layout.ColumnScope -> A.B_2(value)
+    is androidx.compose.foundation.lazy.LazyItemScope -> B.c_2(value)
+    is androidx.compose.foundation.lazy.LazyListScope -> B.i_2(value)
+    is androidx.compose.foundation.text.KeyboardActionScope -> H.U_2(value)
+    else -> value
+}
