@@ -28,6 +28,12 @@ fun JavaContent(content: n4.e_2) {
     content.e(p_2(currentComposer), 0)
 }
 
+/** Runs a Java composable lambda that takes a scope (a Function3) in this place of the composition. */
+@Composable
+fun JavaContent(content: n4.f_2, scope: Any?) {
+    content.d(wrapScope(scope), p_2(currentComposer), 0)
+}
+
 /** Wraps a real layout/list/keyboard scope in the stand-in that Java code casts it to. */
 fun wrapScope(value: Any?): Any? = when (value) {
     is U.Wrapped -> value
