@@ -90,4 +90,48 @@ class StudyDataTest {
         assertFalse(TextRecognizer.isAnswerCorrect("katze", "Haus/Heim"))
         assertFalse(TextRecognizer.isAnswerCorrect("   ", "pies"))
     }
+
+    @Test
+    fun reviewIntervalsFollowRepetitionsAndEasiness() {
+        fun reviewed(interval: Int, easiness: Double, repetitions: Int) =
+            Flashcard.copy(Flashcard("a", "b", "", 0), null, null, null, interval, easiness, repetitions, 50, 2, 14)
+        val hard = TextRecognizer.scheduleNextReview(reviewed(10, 1.4, 3), ReviewGrade.TRUDNE, 100)
+        assertEquals(listOf(12, 4), listOf(hard.interval, hard.repetitions))
+        assertEquals(1.3, hard.easiness, 1e-9)
+        assertEquals(112L, hard.dueDate)
+        assertEquals(2, hard.lapses)
+
+        val good = TextRecognizer.scheduleNextReview(reviewed(10, 2.5, 2), ReviewGrade.DOBRZE, 100)
+        assertEquals(25, good.interval)
+        assertEquals(2.5, good.easiness, 1e-9)
+        // The interval always grows by at least a day, even with the lowest easiness.
+        assertEquals(11, TextRecognizer.scheduleNextReview(reviewed(10, 1.0, 2), ReviewGrade.DOBRZE, 100).interval)
+
+        val easy = TextRecognizer.scheduleNextReview(reviewed(10, 2.0, 2), ReviewGrade.LATWE, 100)
+        assertEquals(26, easy.interval)
+        assertEquals(2.15, easy.easiness, 1e-9)
+        assertEquals(3, TextRecognizer.scheduleNextReview(reviewed(0, 2.5, 0), ReviewGrade.LATWE, 100).interval)
+    }
+
+    @Test
+    fun storedValuesAreReadBackWithinTheirLimits() {
+        File(context.filesDir, "fiszki.json").writeText(
+            """{"seria":-3,"noweDzis":{"x":2},"dzienNowych":7,"przyp":true,"zestawy":[
+                {"id":"x","nazwa":"N","nowych":500,"karty":[{"id":"k","p":"a","t":"b","i":-4,"l":9.0,"r":-1,"d":5,"b":-2},{"p":"c","t":"d"}]},
+                "not a set"]}"""
+        )
+        val data = CardStore(context).state.value
+        assertEquals(0, data.series)
+        assertEquals(-1L, data.lastDay)
+        assertEquals(2, data.getNewCount("x", 7))
+        assertTrue(data.remindersEnabled)
+        val set = data.sets.single()
+        assertEquals(listOf(200, "en-GB", "pl-PL"), listOf(set.newPerDay, set.frontLanguage, set.backLanguage))
+        val (first, second) = set.cards
+        assertEquals(listOf(0, 0, 0), listOf(first.interval, first.repetitions, first.lapses))
+        assertEquals(5.0, first.easiness, 1e-9)
+        assertEquals(5L, first.dueDate)
+        assertTrue(second.isNew())
+        assertEquals(2.5, second.easiness, 1e-9)
+    }
 }
