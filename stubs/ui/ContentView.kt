@@ -10,7 +10,6 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.snapshots.ObserverHandle
@@ -55,7 +54,7 @@ class ContentView(context: Context) : FrameLayout(context) {
             metrics.widthPixels, metrics.heightPixels,
             Density(metrics.density, resources.configuration.fontScale), Dispatchers.Unconfined
         ) {
-            CompositionLocalProvider(LocalContext provides context) { (content as @Composable () -> Unit)() }
+            CompositionLocalProvider(LocalContext provides context) { content.Content(null) }
         }
         renderFrame()
     }

@@ -60,10 +60,10 @@ fun SettingsScreen(nav: Navigator, store: CardStore, content: c0.a_2, modifier: 
             Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            (content as @Composable () -> Unit)()
+            content.Content(null)
             if (Feature.POWIADOMIENIA in features) ReminderSwitch(store)
             if (Feature.KOPIE in features) Backup(store)
-            if (footer != null) (footer as @Composable () -> Unit)()
+            footer?.Content(null)
             About()
         }
     }
