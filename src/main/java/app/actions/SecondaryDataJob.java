@@ -1,7 +1,8 @@
 /*
  * Coroutine body of the restore button: it reads the backup from the repository and puts it in
  * the store through ParseCardsJob, which replaces the data but keeps the reminder flag. The
- * callback gets the number of restored decks, or a message that there is no backup.
+ * callback gets the number of restored decks, or a message that there is no backup (also when
+ * the saved file is not JSON, which org.json reports as a checked exception).
  */
 package app.actions;
 

@@ -1,10 +1,10 @@
 /*
  * Draws the body of one deck card: an outer column padded by 14 holds a row whose inner column
  * shows the set's name and its language pair, then an optional count badge, an object built by
- * ProgressFractionLambda and a formatted summary line. PageListItems creates one per FlashcardSet and passes
- * it to E1_2.d through c0.f_2.b, which supplies the scope, composer and change flags to d. Layout
- * nodes open and close on that one composer in strict nesting order. The badge action and progress
- * object are reused across calls unless their inputs change.
+ * ProgressFractionLambda and a formatted summary line. PageListItems creates one per FlashcardSet
+ * and passes it to E1_2.d through c0.f_2.b, which supplies the scope, composer and change flags
+ * to d. Layout nodes open and close on that one composer in strict nesting order. The badge action
+ * and progress object are reused across calls unless their inputs change.
  */
 package app.flashcards;
 

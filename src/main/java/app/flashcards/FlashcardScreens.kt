@@ -9,6 +9,7 @@
  */
 package app.flashcards
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -120,6 +121,10 @@ fun localeDisplayName(tag: String): String =
 /** Reads a flag that the Java fragments keep in a state holder. */
 fun readBoolean(state: U.W_2): Boolean = state.value as Boolean
 
+/** The text recognized in the image, or null when recognition fails or finds no text. */
+private suspend fun recognizeText(context: Context, uri: Uri): String? =
+    runCatching { TextRecognizer.recognizeTextFromImage(context, uri) }.getOrNull()?.ifBlank { null }
+
 /**
  * Creates one SpeechSynth for the calling composable and keeps it across recompositions, then
  * shuts it down when that caller leaves composition, so every screen that calls this owns exactly
@@ -172,10 +177,10 @@ fun ShowAddDialog(onAnuluj: () -> Unit, onDodaj: (List<Flashcard>) -> Unit) {
                 failed = false
                 // Reads the photo back through a file Uri of the same cached file the camera
                 // received through FileProvider.
-                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, Uri.fromFile(photoFile)) }.getOrNull()?.ifBlank { null }
-                // A failure or an image with no text keeps the current text and flags the failure;
-                // otherwise blank text is replaced and non-blank text gets the recognized text
-                // after a newline, so what was typed before is kept.
+                val recognized = recognizeText(context, Uri.fromFile(photoFile))
+                // A null result keeps the current text and flags the failure; otherwise blank text
+                // is replaced and non-blank text gets the recognized text after a newline, so what
+                // was typed before is kept.
                 if (recognized == null) failed = true
                 else text = if (text.isBlank()) recognized else text + "\n" + recognized
                 processing = false
@@ -188,7 +193,7 @@ fun ShowAddDialog(onAnuluj: () -> Unit, onDodaj: (List<Flashcard>) -> Unit) {
             scope.launch {
                 processing = true
                 failed = false
-                val recognized = runCatching { TextRecognizer.recognizeTextFromImage(context, uri) }.getOrNull()?.ifBlank { null }
+                val recognized = recognizeText(context, uri)
                 if (recognized == null) failed = true
                 else text = if (text.isBlank()) recognized else text + "\n" + recognized
                 processing = false
@@ -596,8 +601,9 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                     modifier = Modifier.fillMaxWidth().padding(12.dp),
                     horizontalArrangement = Arrangement.spacedBy(6.dp)
                 ) {
-                    // For each grade, scheduleNextReview is applied to the current card only to preview the
-                    // resulting interval on its button; the queued card itself is not replaced.
+                    // For each grade, scheduleNextReview is applied to the current card only to
+                    // preview the resulting interval on its button; the queued card itself is not
+                    // replaced.
                     listOf(
                         ReviewGrade.NIE_WIEM to 2131558707,
                         ReviewGrade.TRUDNE to 2131558708,
