@@ -34,6 +34,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.flashcards.CardStore
@@ -70,7 +71,7 @@ private fun AppRoot(config: AppConfig) {
     var readyDecks by remember { mutableStateOf(false) }
     val onThemeChange = remember { n4.c_2 { dark.value = it } }
     val seed = Color(config.seedColor)
-    val colors = if (dark.value as Boolean) darkColorScheme(primary = seed) else lightColorScheme(primary = seed)
+    val colors = if (dark.value as Boolean) darkColorScheme(primary = lerp(seed, Color.White, 0.6f)) else lightColorScheme(primary = seed)
     CompositionLocalProvider(LocalAppConfig provides config) {
         MaterialTheme(colorScheme = colors) {
             Surface(Modifier.fillMaxSize()) {

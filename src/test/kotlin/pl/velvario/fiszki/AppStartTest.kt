@@ -1,5 +1,6 @@
 package pl.velvario.fiszki
 
+import androidx.compose.ui.graphics.luminance
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +49,12 @@ class AppStartTest {
         app.click("Ustawienia")
         app.click("Motyw ciemny")
         assertTrue(background() < 128)
+        // A link in the primary colour reads clearly on the dark background (4.5 : 1 at least).
+        val bitmap = org.jetbrains.skia.Bitmap.makeFromImage(app.view.renderFrame())
+        fun luminance(x: Int, y: Int) = androidx.compose.ui.graphics.Color(bitmap.getColor(x, y)).luminance()
+        val link = app.scene.nodeWithText("Regulamin").boundsInWindow
+        val text = (link.left.toInt() until link.right.toInt()).maxOf { x -> (link.top.toInt() until link.bottom.toInt()).maxOf { y -> luminance(x, y) } }
+        assertTrue((text + 0.05) / (luminance(bitmap.width - 2, bitmap.height - 2) + 0.05) >= 4.5)
         app.back()
         assertTrue(app.texts().contains("Nowa talia"))
         assertTrue(background() < 128)
