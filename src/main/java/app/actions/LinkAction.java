@@ -1,10 +1,12 @@
 /*
  * Opens one of several web or store pages, chosen by kind, using an AppConfig base address and a
  * Context. Kinds 0 to 4 go through UrlOpener.open or, for the store link, catch a failed
- * startActivity. Kinds 5 and above start a VIEW intent directly with no guard.
+ * startActivity. Kinds 5 and above start a VIEW intent directly, and nothing happens when no app
+ * can open it.
  */
 package app.actions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -79,14 +81,18 @@ public final class LinkAction implements Function0 {
 				return kotlin.Unit.INSTANCE;
 			case 5:
 				Intent regulaminIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.settings.baseUrl+"/regulamin"));
-				// There is no try here, so a missing handler lets ActivityNotFoundException reach
-				// the caller.
-				this.context.startActivity(regulaminIntent);
+				try {
+					this.context.startActivity(regulaminIntent);
+				} catch(ActivityNotFoundException e) {
+				}
 				return kotlin.Unit.INSTANCE;
 			// Kind 6 and any other unlisted value, negatives included, land here.
 			default:
 				Intent polipIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.settings.baseUrl+"/polityka-prywatnosci"));
-				this.context.startActivity(polipIntent);
+				try {
+					this.context.startActivity(polipIntent);
+				} catch(ActivityNotFoundException e) {
+				}
 				return kotlin.Unit.INSTANCE;
 		}
     }

@@ -871,7 +871,7 @@ fun ShowLessonCard(
     var showInfo by remember { mutableStateOf(false) }
 
     LazyColumn(
-        modifier = Modifier.fillMaxSize(),
+        modifier = (modifier ?: Modifier).fillMaxSize(),
         contentPadding = PaddingValues(12.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
@@ -1094,6 +1094,7 @@ fun ShowWordListScreen(
             },
             onZapisz = { saved ->
                 m.updateCard(deck.id, CardFilter(saved, 1))
+                showEditor = false
                 editing = null
             }
         )

@@ -17,6 +17,7 @@ import R.q1_2;
 import app.actions.LabeledTextContent;
 import app.actions.TextContent;
 
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -137,12 +138,11 @@ public abstract class FormFields {
             g0.l_2 defaultModifier = g0.l_2.a;
             composer.T(-2024859371);
             // The text state is built only when the slot holds U.l_2.a, starting from
-            // formatNumber(value), so 5.0 starts as "5". value is unboxed here, so a null value
-            // throws NullPointerException on that first pass.
+            // formatNumber(value), so 5.0 starts as "5" and a null value as empty text.
             Object text = composer.J();
             U.P emptySlot = U.l_2.a;
             if (text == emptySlot) {
-                String formatted = formatNumber(value.doubleValue());
+                String formatted = value != null ? formatNumber(value.doubleValue()) : null;
                 text = U.d_2.L(formatted != null ? formatted : emptyText, U.P.q);
                 composer.d0(text);
             }
@@ -249,10 +249,12 @@ public abstract class FormFields {
     /**
      * NaN fails the whole-number test and infinities fail the 1E12 bound, so both take
      * formatDecimal's em-dash branch. 7.0 gives "7", while 1E12 itself goes through formatDecimal.
+     * Grouping separators are dropped, so parseNumber reads the text back.
      */
     public static final String formatNumber(double value) {
         // whole numbers without fraction, others with up to two digits and no trailing zeros
+        String grouping = String.valueOf(new DecimalFormatSymbols(Locale.getDefault()).getGroupingSeparator());
         return value == Math.floor(value) && Math.abs(value) < 1E12 ? String.valueOf((long) value)
-                : w4.f_2.G(w4.f_2.G(w4.m_2.g(formatDecimal(value, 2), "\u00a0", ""), '0'), ',', '.');
+                : w4.f_2.G(w4.f_2.G(w4.m_2.g(w4.m_2.g(formatDecimal(value, 2), "\u00a0", ""), grouping, ""), '0'), ',', '.');
     }
 }

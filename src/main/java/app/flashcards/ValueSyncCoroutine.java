@@ -39,10 +39,9 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
         Double parsed = FormFields.parseNumber((String) state.getValue());
         Double value = this.value;
         // Example: text "4" with value 5.0 is replaced by formatNumber(5.0), while text that
-        // already parses to 5.0 is left as typed. value must be non-null, because both paths unbox
-        // it.
-        if (parsed == null || parsed.doubleValue() != value.doubleValue()) {
-            String formatNumber = FormFields.formatNumber(value.doubleValue());
+        // already parses to 5.0 is left as typed. A null value gives empty text.
+        if (parsed == null || value == null || parsed.doubleValue() != value.doubleValue()) {
+            String formatNumber = value != null ? FormFields.formatNumber(value.doubleValue()) : null;
             if (formatNumber == null) formatNumber = "";
             state.setValue(formatNumber);
         }

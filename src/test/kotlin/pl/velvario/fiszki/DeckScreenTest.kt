@@ -35,7 +35,7 @@ class DeckScreenTest {
         assertTrue(cards().isEmpty())
         app.type("Tył", "pies")
         app.click("Zapisz")
-        app.click("Anuluj")
+        assertFalse(app.texts().contains("Anuluj"))
         assertEquals(listOf("der Hund" to "pies"), cards().map { it.front to it.back })
         assertTrue(app.texts().containsAll(listOf("der Hund", "pies")))
 
