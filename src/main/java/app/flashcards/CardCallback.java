@@ -2,7 +2,7 @@
  * A callback that writes card changes for one set through CardStore.updateCard, keyed by the set's
  * id. Kind 0 takes a single Flashcard, applies a kind-1 CardFilter that replaces or appends it,
  * and clears state if it holds a card. Any other kind takes a whole card list, applies it through
- * X4.CardListUpdate kind 2, and sets state to false.
+ * CardListUpdate kind 2, and sets state to false.
  */
 package app.flashcards;
 
@@ -44,7 +44,7 @@ public final class CardCallback implements n4.c_2 {
                 List list = (List) obj;
                 o4.i_2.e(list, "karty");
                 FlashcardSet set = this.$set;
-                X4.CardListUpdate cardListUpdate = new X4.CardListUpdate(list, 2);
+                CardListUpdate cardListUpdate = new CardListUpdate(list, 2);
                 this.store.updateCard(set.id, cardListUpdate);
                 // The false value is written every time, after the update has been requested.
                 this.state.setValue(Boolean.FALSE);

@@ -41,7 +41,7 @@ public final class DeckContentBuilder implements n4.c_2 {
         // This list fixes the row count and is what the key, content-type and row lambdas all
         // index into.
         List list = ((ReminderData) itemsState.getValue()).sets;
-        W4.ItemKey itemKey = new W4.ItemKey(4);
+        ItemKey itemKey = new ItemKey(4);
         int size = list.size();
         A0_2 keyLambda = new A0_2(itemKey, 26, list);
         ItemIndexGetter contentType = new ItemIndexGetter(0, list);
@@ -51,7 +51,7 @@ public final class DeckContentBuilder implements n4.c_2 {
         // All size rows are registered at once through the scope's c field. Each index is resolved
         // through keyLambda, contentType and itemLambda.
         scope.c.b(size, interval);
-        X4.StateItemContent stateItem = new X4.StateItemContent(this.$selectedState, this.$deleteState, 1);
+        StateItemContent stateItem = new StateItemContent(this.$selectedState, this.$deleteState, 1);
         B.i_2.d(scope, new c0.a_2(1745529772, stateItem, true));
         // The footer is added last, so it follows every set row.
         B.i_2.d(scope, Descriptors.listFooterItem);

@@ -51,8 +51,8 @@ public final class DeckListBuilder implements n4.c_2 {
         B.i_2.d(scope, new c0.a_2(196037362, statsItem, true));
         CardListItem cardListItem = new CardListItem(this.primaryAction, dueCount, newCount, this.secondaryAction, set);
         B.i_2.d(scope, new c0.a_2(2001686555, cardListItem, true));
-        // This passes kind 2 to X4.StateItemContent, where DeckContentBuilder passes 1.
-        X4.StateItemContent stateItem = new X4.StateItemContent(this.$selectedState, this.$deleteState, 2);
+        // This passes kind 2 to StateItemContent, where DeckContentBuilder passes 1.
+        StateItemContent stateItem = new StateItemContent(this.$selectedState, this.$deleteState, 2);
         B.i_2.d(scope, new c0.a_2(1516741306, stateItem, true));
         // The button and the placeholder depend on set.cards, while the rows come from the
         // separate items list, so the two counts can differ.
@@ -66,7 +66,7 @@ public final class DeckListBuilder implements n4.c_2 {
         if (cards.isEmpty()) {
             B.i_2.d(scope, Descriptors.emptyCardsItem);
         }
-        W4.ItemKey itemKey = new W4.ItemKey(3);
+        ItemKey itemKey = new ItemKey(3);
         List list = this.items;
         int size = list.size();
         A0_2 keyLambda = new A0_2(itemKey, 27, list);

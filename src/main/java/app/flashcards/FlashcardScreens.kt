@@ -82,7 +82,6 @@ import androidx.core.content.FileProvider
 import app.actions.SetUpdate
 import app.actions.StoreUpdate
 import app.ui.ScreenTopBar
-import X4.CardListUpdate
 import java.io.File
 import java.time.LocalDate
 import java.util.Locale

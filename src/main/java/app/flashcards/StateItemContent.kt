@@ -2,7 +2,7 @@
  * A row of two buttons in a deck list; each raises its own flag (opens its dialog). Kind 1 (the
  * home list): new deck and ready-made decks. Kind 2 (one deck): new card and add cards.
  */
-package X4
+package app.flashcards
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

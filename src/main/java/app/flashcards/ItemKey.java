@@ -2,10 +2,7 @@
  * Key of a LazyColumn row: the id of the item, a FlashcardSet for kind 4 (the home list of sets)
  * and a Flashcard for kind 3 (the cards of one set).
  */
-package W4;
-
-import app.flashcards.Flashcard;
-import app.flashcards.FlashcardSet;
+package app.flashcards;
 
 public final class ItemKey implements n4.c_2 {
     public final int $r8$classId;

@@ -2,12 +2,9 @@
  * A function from a FlashcardSet to a new set with $cards appended after its own cards, returned
  * through FlashcardSet.copy with mask 111, which keeps name, languages and newPerDay.
  */
-package X4;
+package app.flashcards;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import app.flashcards.FlashcardSet;
 
 public final class CardListUpdate implements n4.c_2 {
     public final int $r8$classId;
