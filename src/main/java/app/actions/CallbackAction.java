@@ -4,11 +4,11 @@
 package app.actions;
 
 public final class CallbackAction implements Runnable {
-    public final int $r8$classId;
+    public final int kind;
     public final n4.a_2 action;
 
     public CallbackAction(n4.a_2 action, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.action = action;
     }
 

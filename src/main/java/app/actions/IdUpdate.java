@@ -10,12 +10,12 @@ import app.flashcards.FlashcardSet;
 import app.flashcards.ReminderData;
 
 public final class IdUpdate implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String $setId;
     public final n4.c_2 $update;
 
     public IdUpdate(String setId, int i2, n4.c_2 update) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$setId = setId;
         this.$update = update;
     }

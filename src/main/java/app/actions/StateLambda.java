@@ -5,11 +5,11 @@
 package app.actions;
 
 public final class StateLambda implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final U.W_2 state;
 
     public StateLambda(U.W_2 state, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.state = state;
     }
 

@@ -10,11 +10,11 @@ import app.flashcards.FlashcardSet;
 import app.flashcards.ReminderData;
 
 public final class StoreUpdate implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String $setId;
 
     public StoreUpdate(String setId, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$setId = setId;
     }
 

@@ -7,11 +7,11 @@ package app.flashcards;
 import java.util.List;
 
 public final class CardListUpdate implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final List $cards;
 
     public CardListUpdate(List cards, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$cards = cards;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Comparator chosen by $r8$classId. Id 0 orders TextElement values by top, id 1 by left, and any
+ * Comparator chosen by kind. Id 0 orders TextElement values by top, id 1 by left, and any
  * other id orders Flashcard values by dueDate. Every branch delegates to K4_2.a with the two fields,
  * so ties and ordering follow that method.
  */
@@ -10,15 +10,15 @@ import java.util.Comparator;
 import app.data.K4_2;
 
 public final class FieldComparator implements Comparator {
-    public final int $r8$classId;
+    public final int kind;
 
     public FieldComparator(int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 return K4_2.a(((TextElement) obj).top, ((TextElement) obj2).top);
             case 1:

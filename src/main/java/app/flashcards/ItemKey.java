@@ -5,15 +5,15 @@
 package app.flashcards;
 
 public final class ItemKey implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
 
     public ItemKey(int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
     }
 
     @Override
     public final Object g(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 3:
                 return ((Flashcard) obj).id;
             default:

@@ -1,5 +1,5 @@
 /*
- * Two callbacks share one class and pick their behaviour from $r8$classId, which only the
+ * Two callbacks share one class and pick their behaviour from kind, which only the
  * constructors set. Id 0 comes from the Context, launcher and store constructor, and its g takes a
  * Boolean toggle. Turning reminders on under API 33+ without POST_NOTIFICATIONS only launches the
  * permission request. In every other case it stores the flag and calls
@@ -17,7 +17,7 @@ import app.actions.SetUpdate;
 import app.data.Q4_2;
 
 public final class NotificationPermissionAction implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final CardStore $store;
     /**
      * Holds a Context for id 0 and a callback that takes the set id for id 1; the casts in g rely
@@ -30,7 +30,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
     public final Object $launcherOrState;
 
     public NotificationPermissionAction(CardStore cardStore, n4.c_2 onOpen, U.W_2 dialogState) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$store = cardStore;
         this.$contextOrCallback = onOpen;
         this.$launcherOrState = dialogState;
@@ -38,7 +38,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 boolean enabled = (Boolean) obj;
                 Context context = (Context) this.$contextOrCallback;
@@ -80,7 +80,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
     }
 
     public NotificationPermissionAction(Context context, e.i_2 launcher, CardStore cardStore) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$contextOrCallback = context;
         this.$launcherOrState = launcher;
         this.$store = cardStore;

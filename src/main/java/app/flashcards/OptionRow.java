@@ -1,5 +1,5 @@
 /*
- * Content lambdas for two screens, chosen by $r8$classId: id 0 shows the quiz screen and any other
+ * Content lambdas for two screens, chosen by kind: id 0 shows the quiz screen and any other
  * id the question screen, each for the store and $questionLabel. Each builds a close callback, a
  * StateSetter over $sessionDate$delegate. The callback is stored with composer.d0 and read back
  * with composer.J, and it is rebuilt only when composer.f reports the state, or the slot holds
@@ -10,13 +10,13 @@ package app.flashcards;
 import app.actions.StateSetter;
 
 public final class OptionRow implements n4.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final CardStore $store;
     public final String $questionLabel;
     public final U.W_2 $sessionDate$delegate;
 
     public OptionRow(CardStore cardStore, String str, U.W_2 mutableState, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$store = cardStore;
         this.$questionLabel = str;
         this.$sessionDate$delegate = mutableState;
@@ -68,7 +68,7 @@ public final class OptionRow implements n4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // e receives the composer and the flags as a Number; both branches use the same
                 // captured store, label and state.

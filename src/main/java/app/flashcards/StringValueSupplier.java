@@ -1,22 +1,22 @@
 /*
  * Supplier whose a() passes $s and the policy U.P.q to U.d_2.L and returns the result. All three
- * $r8$classId branches are identical, so the id never changes what a() returns for the same
+ * kind branches are identical, so the id never changes what a() returns for the same
  * string.
  */
 package app.flashcards;
 
 public final class StringValueSupplier implements n4.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final String $s;
 
     public StringValueSupplier(String str, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$s = str;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 U.P policy = U.P.q;
                 return U.d_2.L(this.$s, policy);

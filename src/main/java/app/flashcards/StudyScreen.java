@@ -1,5 +1,5 @@
 /*
- * Content lambdas chosen by $r8$classId. Id 0 comes from the constructor taking a String and shows
+ * Content lambdas chosen by kind. Id 0 comes from the constructor taking a String and shows
  * the word list screen for the store and that string. It passes three StateSetter callbacks: two
  * over $isListenerRunning$delegate and one over $stateOrCallback. Id 1 comes from the constructor
  * taking a FlashcardSet and draws a button through E1_2.l. The button's action is a
@@ -16,7 +16,7 @@ import app.actions.MultiActionRunnable;
 import app.actions.StateSetter;
 
 public final class StudyScreen implements n4.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final CardStore $store;
     /**
      * A String for id 0 and a FlashcardSet for id 1.
@@ -32,7 +32,7 @@ public final class StudyScreen implements n4.e_2 {
     public final U.W_2 $isListenerRunning$delegate;
 
     public StudyScreen(CardStore cardStore, String str, U.W_2 mutableState, U.W_2 mutableState2) {
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.$store = cardStore;
         this.$wordBack = str;
         this.$isListenerRunning$delegate = mutableState;
@@ -105,7 +105,7 @@ public final class StudyScreen implements n4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Casts $wordBack to String and $stateOrCallback to a state, which holds only for
                 // objects made by the first constructor.
@@ -116,7 +116,7 @@ public final class StudyScreen implements n4.e_2 {
     }
 
     public StudyScreen(CardStore cardStore, FlashcardSet aS, n4.a_2 function0, U.W_2 mutableState) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$store = cardStore;
         this.$wordBack = aS;
         this.$stateOrCallback = function0;

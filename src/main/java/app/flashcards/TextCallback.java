@@ -1,5 +1,5 @@
 /*
- * String callbacks, chosen by $r8$classId, that write two states. The constructor stores its first
+ * String callbacks, chosen by kind, that write two states. The constructor stores its first
  * argument in $editedPositionInSet$delegate and its second in $sessionDate$delegate. Id 0 stores
  * the string in the first state and clears the second. Id 1 stores it and sets the second to
  * "nauka". Other ids write w4.f_2.E(fieldName, 100) to the second state, but only while the first
@@ -8,19 +8,19 @@
 package app.flashcards;
 
 public final class TextCallback implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final U.W_2 $sessionDate$delegate;
     public final U.W_2 $editedPositionInSet$delegate;
 
     public TextCallback(U.W_2 mutableState, U.W_2 mutableState2, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$editedPositionInSet$delegate = mutableState;
         this.$sessionDate$delegate = mutableState2;
     }
 
     @Override
     public final Object g(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 String it = (String) obj;
                 o4.i_2.e(it, "it");

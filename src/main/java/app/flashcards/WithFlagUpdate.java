@@ -1,22 +1,22 @@
 /*
  * Update function that returns ReminderData with its last field, remindersEnabled, replaced by
- * $set. Both $r8$classId branches do the same thing, so the id passed in does not change the
+ * $set. Both kind branches do the same thing, so the id passed in does not change the
  * result.
  */
 package app.flashcards;
 
 public final class WithFlagUpdate implements n4.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final boolean $set;
 
     public WithFlagUpdate(int i2, boolean z) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$set = z;
     }
 
     @Override
     public final Object g(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ReminderData it = (ReminderData) obj;
                 o4.i_2.e(it, "it");
