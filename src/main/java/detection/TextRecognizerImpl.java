@@ -6,8 +6,6 @@
  */
 package detection;
 
-import A4.u_2;
-
 import C.W_2;
 
 import F3.m_2;
@@ -42,7 +40,7 @@ public final class TextRecognizerImpl extends W3.b_2 implements X3.e_2 {
             } else if (inputImage.b < 32 || inputImage.c < 32) {
                 forResult = x_2.a(new P3.a_2("InputImage width and height should be at least 32!", 3));
             } else {
-                forResult = m.a(o, new K2.e_2(this, 4, inputImage), (u_2) n.m);
+                forResult = m.a(o, new K2.e_2(this, 4, inputImage), n.m);
             }
         }
         return forResult;

@@ -33,7 +33,7 @@ public abstract class ComposeStateHelpers {
             usedModifier = modifier;
         } else {
             g0.l_2 defaultModifier = g0.l_2.a;
-            w.l_2 value = (w.l_2) state.a.getValue();
+            w.l_2 value = state.a.getValue();
             // For any other value nothing is drawn, and the restart lambda is stored before the
             // early return so a later state change recomposes this call.
             if (!(value instanceof w.k)) {

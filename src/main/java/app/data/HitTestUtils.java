@@ -9,7 +9,7 @@ public abstract class HitTestUtils {
         boolean attached = ((g0.n_2) node).l.x_3;
         boolean inside = false;
         if (attached) {
-            E0.u_2 coordinator = (E0.u_2) E0.f_2.v(node).H.n;
+            E0.u_2 coordinator = E0.f_2.v(node).H.n;
             if (coordinator.U.x_3) {
                 // Size packs the width in the high 32 bits and the height in the low 32 bits
                 long size = coordinator.n;

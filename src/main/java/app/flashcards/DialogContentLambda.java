@@ -48,7 +48,7 @@ public final class DialogContentLambda implements n4.e_2 {
                             // the 3 used in the set branch.
                             value = new StudyDeck(action, (Flashcard) state, titleState, messageState, dismissState,
                                     (U.a0_2) errorState, 2);
-                            composer.d0((Object) value);
+                            composer.d0(value);
                         }
                         n4.a_2 function0 = (n4.a_2) value;
                         composer.p(false);
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements n4.e_2 {
 
                         if (trueChanges  || (value) == U.l_2.a) {
                             value = new StudyDeck(action, (FlashcardSet) state, titleState, messageState, dismissState, errorState, 3);
-                            composer.d0((Object) value);
+                            composer.d0(value);
                         }
                         n4.a_2 function0 = (n4.a_2) value;
                         composer.p(false);

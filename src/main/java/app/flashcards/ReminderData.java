@@ -73,7 +73,7 @@ public final class ReminderData {
         // gives 0 because the counts belong to another day; getNewCount("b", 5) gives 0 because
         // the id is absent.
         if (this.newDay == day) {
-            Integer count = (Integer) this.newTodayCounts.get(id);
+            Integer count = this.newTodayCounts.get(id);
             if (count != null) {
                 return count;
             }
