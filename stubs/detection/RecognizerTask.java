@@ -1,8 +1,7 @@
 /*
  * Stand-in for ML Kit's text-recognition MLTask (not served here): a (callAfterLoad) loads the
  * detector on first use and runs the call at once; the Task it gives back is already finished, as
- * the Task stand-in has no pending state, so the executor goes unused. initialized turns true once
- * a detector has loaded.
+ * the Task stand-in has no pending state, so the executor goes unused.
  */
 package detection;
 
@@ -12,7 +11,6 @@ import java.util.concurrent.Executor;
 import app.data.J7;
 
 public final class RecognizerTask {
-    public static boolean initialized;
     public final ImageDetector detector;
     private boolean loaded;
 
@@ -25,7 +23,6 @@ public final class RecognizerTask {
             if (!loaded) {
                 detector.load();
                 loaded = true;
-                initialized = true;
             }
             return new F3.m_2(callable.call(), null);
         } catch (Exception e) {

@@ -12,7 +12,6 @@ import android.os.IInterface;
 
 import aidl.RemoteService;
 import aidl.RemoteServiceProxy;
-import aidl.RemoteServiceStub;
 
 public abstract class CustomTabsServiceConnection implements ServiceConnection {
     public Context context;
@@ -22,7 +21,6 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
         if (this.context == null) {
             throw new IllegalStateException("Custom Tabs Service connected before an applicationcontext has been provided.");
         }
-        int stubId = RemoteServiceStub.ID;
         RemoteService remoteService = null;
         // A null binder produces a client with a null service. A local object implementing
         // RemoteService is used directly; otherwise the binder is wrapped in a new

@@ -18,7 +18,6 @@ public final class DetectorFactory extends H1.b_2 {
     public final Object b(Object obj) {
         Z3.a_2 options = (Z3.a_2) (X3.f_2) obj;
         J7 model = L7.a(options.b());
-        boolean update = RecognizerTask.initialized;
         Context ctx = contextSupplier.b();
         e3.f_2.b.getClass();
         ImageDetector detector;

@@ -15,13 +15,10 @@ import app.core.AppInfo;
 import app.flashcards.CardFilter;
 import app.flashcards.CardStore;
 import app.flashcards.Flashcard;
-import app.flashcards.FlashcardScreensKt;
 import app.flashcards.FlashcardSet;
 import app.flashcards.SpeechSynth;
 
 import com.google.android.gms.internal.ads.F6;
-
-import java.util.List;
 
 import app.util.UrlOpener;
 
@@ -122,7 +119,6 @@ public final class MultiActionRunnable implements n4.a_2 {
          return unit;
       }
       default: {
-         List languages = FlashcardScreensKt.supportedLocales;
          // State is set to false before the store update and the follow-up action run.
          state.setValue(Boolean.FALSE);
          FlashcardSet set = (FlashcardSet)second;

@@ -4,8 +4,6 @@
  */
 package app.flashcards;
 
-import java.util.List;
-
 public final class CounterIncrementAction implements n4.a_2 {
     public final int kind;
     public final U.a0_2 counter;
@@ -27,12 +25,10 @@ public final class CounterIncrementAction implements n4.a_2 {
                 counter.i(counter.h() + 1);
                 return unit;
             case 2:
-                List list = FlashcardScreensKt.supportedLocales;
                 // For example, 1 becomes 0, while 0 or 2 becomes 1.
                 counter.i(counter.h() == 1 ? 0 : 1);
                 return unit;
             default:
-                List list2 = FlashcardScreensKt.supportedLocales;
                 // For example, 2 becomes 0, while 0 or 1 becomes 2.
                 counter.i(counter.h() == 2 ? 0 : 2);
                 return unit;

@@ -96,7 +96,6 @@ public final class OutlinedPageCard implements n4.f_2 {
                 // later showCheck pass skips the builder.
                 if (icon == null) {
                     t0.d_2 builder = new t0.d_2("Outlined.Check", false);
-                    int defaultFillType = t0.A_2.a;
                     n0.S_2 fill = new n0.S_2(n0.v_2.b);
                     // The capacity of 32 only sizes the list; eight nodes are added, the last
                     // being t0.h_2.b.

@@ -6,8 +6,6 @@
  */
 package app.flashcards;
 
-import java.util.List;
-
 public final class SwapTextAction implements n4.a_2 {
     /**
      * The first constructor sets 0 and the second sets 1. The two constructors differ only in
@@ -52,7 +50,6 @@ public final class SwapTextAction implements n4.a_2 {
                 }
                 return unit;
             default:
-                List list = FlashcardScreensKt.supportedLocales;
                 if (counter.h() == 1) {
                     source.setValue(text);
                 } else {

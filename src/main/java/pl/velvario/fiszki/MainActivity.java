@@ -70,7 +70,6 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultLightScrim = EdgeDefaults.LIGHT_SCRIM;
         Mapping darkModeDetector = DarkModeDetector.INSTANCE;
         // The status bar style uses 0 for both scrims, while the navigation bar style below uses
         // the light and dark defaults; both styles share the same dark-mode detector.
@@ -112,7 +111,6 @@ public final class MainActivity extends CompatActivity {
         // also not blank, else AdConfig.EMPTY; a blank app id leaves adConfig null rather than
         // EMPTY.
         if (!Texts.isBlank("ca-app-pub-0000000000000000~0000000000")) {
-            AdConfig emptyAdConfig = AdConfig.EMPTY;
             adConfig = !Texts.isBlank("ca-app-pub-0000000000000000~0000000000") && !Texts.isBlank("AD_UNIT_ID_1")
                     ? new AdConfig("ca-app-pub-0000000000000000~0000000000", UnitIds.format("AD_UNIT_ID_1"), UnitIds.format(""), UnitIds.format("AD_UNIT_ID_2"))
                     : AdConfig.EMPTY;
@@ -122,7 +120,6 @@ public final class MainActivity extends CompatActivity {
         AppConfig appConfig = new AppConfig("fiszki", appName, "pl.example.fiszki", 4288485197L, "1.1.0", 10100, "strona", Sets.of(new Feature[]{Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA}), "https://maker.example", "https://maker.example/api/api.php", emptyItems, adConfig, emptyItems, false);
         AppContent content = new AppContent(appConfig, 2);
         ContentLambda contentLambda = new ContentLambda(-1712375604, content, true);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
         // Takes the first child of the window's content frame so that a ContentView left from an
         // earlier setContent can be reused.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
