@@ -47,13 +47,13 @@ public final class CustomTabsCallbackStub extends Binder implements RemoteCallba
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         String descriptor = RemoteCallback.DESCRIPTOR;
-        // Only codes 1 through 16777215 have the interface token enforced; the descriptor query
-        // code below lies outside that range and skips the check.
-        if (code >= 1 && code <= 16777215) {
+        // Only call codes from the first to the last call transaction have the interface token
+        // enforced; the descriptor query code below lies outside that range and skips the check.
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(descriptor);
         }
         // Answers the descriptor query by writing RemoteCallback.DESCRIPTOR into the reply.
-        if (code == 1598968902) {
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             reply.writeString(descriptor);
             return true;
         }

@@ -25,7 +25,7 @@ public abstract class ReminderScheduler {
         // again below, which lets cancel remove the alarm set by an earlier call.
         PendingIntent pi =
                 PendingIntent.getBroadcast(ctx, 32, new Intent(ctx, OdbiorcaPrzypomnien.class),
-                        67108864 | 134217728);
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         alarms.cancel(pi);
         if (!enabled) return;
         // Next 18:00, today or tomorrow
@@ -36,6 +36,6 @@ public abstract class ReminderScheduler {
         long start = time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         alarms.setInexactRepeating(AlarmManager.RTC_WAKEUP, start, AlarmManager.INTERVAL_DAY,
                 PendingIntent.getBroadcast(ctx, 32, new Intent(ctx, OdbiorcaPrzypomnien.class),
-                        67108864 | 134217728));
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }

@@ -30,9 +30,9 @@ public final class SpeechSynth implements TextToSpeech.OnInitListener {
 
     @Override
     public final void onInit(int status) {
-        // TextToSpeech.SUCCESS is 0, so any other status, including a later failure, sets ready to
+        // Any status other than TextToSpeech.SUCCESS, including a later failure, sets ready to
         // false.
-        this.ready = status == 0;
+        this.ready = status == TextToSpeech.SUCCESS;
     }
 
     /**
@@ -43,10 +43,9 @@ public final class SpeechSynth implements TextToSpeech.OnInitListener {
         TextToSpeech tts = this.tts;
         if (tts != null && this.ready) {
             int result = tts.setLanguage(Locale.forLanguageTag(language));
-            // -2 and -1: language not supported or its data missing
-            if (result != -2 && result != -1) {
-                // Queue mode 0 flushes any utterance still playing before this text starts.
-                tts.speak(text, 0, null, "fiszka");
+            if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {
+                // QUEUE_FLUSH drops any utterance still playing before this text starts.
+                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "fiszka");
                 return true;
             }
         }

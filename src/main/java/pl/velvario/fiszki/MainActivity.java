@@ -87,13 +87,13 @@ public final class MainActivity extends CompatActivity {
         EdgeImpl edgeImpl;
         // Checks run from the highest API level down, so API 29 gets EdgeImpl29 and API 27 falls
         // through to EdgeImpl26; below 26 the legacy implementation is used.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeImpl = new EdgeImpl30();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             edgeImpl = new EdgeImpl29();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             edgeImpl = new EdgeImpl28();
-        } else if (Build.VERSION.SDK_INT >= 26) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             edgeImpl = new EdgeImpl26();
         } else {
             edgeImpl = new EdgeImplLegacy();

@@ -20,6 +20,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.data.Permissions;
@@ -40,8 +41,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         Notification builtNotification;
         ReminderData reminderData = (ReminderData) new CardStore(ctx).stateCopy.getValue();
         if (reminderData.remindersEnabled) {
-            // Below API 33 no runtime check is made; from 33 on, a check result of 0 is required.
-            if (Build.VERSION.SDK_INT < 33 || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+            // Below API 33 no runtime check is made; from 33 on, the permission must be granted.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 LocalDate localDateNow = LocalDate.now();
                 // Days are compared as epoch-day numbers, so today - 1 is simply yesterday.
                 long today = localDateNow.toEpochDay();
@@ -75,14 +76,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     if (dueCount == 0) {
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationManager manager = ctx.getSystemService(NotificationManager.class);
                         // From API 26 the channel is created on every posting, with its name taken
                         // from a string resource.
                         ChannelFactory.init();
                         manager.createNotificationChannel(ChannelFactory.create(ctx.getString(2131558723)));
                     }
-                    PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // The streak is only shown if the last review was yesterday or later.
                     int series = lastDay >= today - 1 ? reminderData.series : 0;
                     NotificationBuilder builder = new NotificationBuilder(ctx, "powtorki");
