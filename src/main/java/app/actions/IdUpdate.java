@@ -6,6 +6,8 @@ package app.actions;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.flashcards.FlashcardSet;
 import app.flashcards.ReminderData;
 
@@ -23,10 +25,10 @@ public final class IdUpdate implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         ReminderData data = (ReminderData) obj;
-        o4.i_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         ArrayList sets = new ArrayList(c4.n_2.j(data.sets));
         for (FlashcardSet set : data.sets) {
-            sets.add(o4.i_2.a(set.id, this.$setId) ? (FlashcardSet) this.$update.g(set) : set);
+            sets.add(Intrinsics.areEqual(set.id, this.$setId) ? (FlashcardSet) this.$update.g(set) : set);
         }
         return ReminderData.copy(data, sets, 0, 0L, null, 0L, false, 62);
     }

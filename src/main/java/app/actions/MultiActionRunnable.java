@@ -20,6 +20,8 @@ import app.flashcards.SpeechSynth;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.UrlOpener;
 
 public final class MultiActionRunnable implements n4.a_2 {
@@ -89,9 +91,9 @@ public final class MultiActionRunnable implements n4.a_2 {
          if((String)state.getValue() == null) {
             String value = (String)first;
             state.setValue(value);
-            // The counter is touched only when o4.i_2.a returns true for the chosen value and
-            // second.
-            if(o4.i_2.a(value, (String)second)) {
+            // The counter is touched only when Intrinsics.areEqual returns true for the chosen
+            // value and second.
+            if(Intrinsics.areEqual(value, (String)second)) {
                U.a0_2 counter = (U.a0_2)third;
                counter.i(counter.h() + 1);
             }

@@ -6,6 +6,8 @@ package app.actions;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.flashcards.FlashcardSet;
 import app.flashcards.ReminderData;
 
@@ -21,11 +23,11 @@ public final class SetUpdate implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         ReminderData data = (ReminderData) obj;
-        o4.i_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         ArrayList sets = new ArrayList(c4.n_2.j(data.sets));
         boolean found = false;
         for (FlashcardSet set : data.sets) {
-            if (o4.i_2.a(set.id, this.$set.id)) {
+            if (Intrinsics.areEqual(set.id, this.$set.id)) {
                 found = true;
                 set = this.$set;
             }

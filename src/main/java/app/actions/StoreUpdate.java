@@ -6,6 +6,8 @@ package app.actions;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.flashcards.FlashcardSet;
 import app.flashcards.ReminderData;
 
@@ -21,10 +23,10 @@ public final class StoreUpdate implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         ReminderData data = (ReminderData) obj;
-        o4.i_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         ArrayList sets = new ArrayList();
         for (FlashcardSet set : data.sets) {
-            if (!o4.i_2.a(set.id, this.$setId)) {
+            if (!Intrinsics.areEqual(set.id, this.$setId)) {
                 sets.add(set);
             }
         }

@@ -10,6 +10,8 @@ package app.data;
 
 import app.data.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeStateHelpers {
     public static final void observeState(w.m_2 state, n4.a_2 action, g0.o_2 modifier, A.A0_2 config, U.p_2 composer, int changed) {
         composer.V(645832757);
@@ -109,7 +111,7 @@ public abstract class ComposeStateHelpers {
             E0.h_2 keySetter = E0.j_2.g;
             // The composite key is written only on insert or when the cached key differs from the
             // current one.
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                 v.f0_2.h(compositeKey, composer, compositeKey, keySetter);
             }
             U.d_2.T(composer, materializedModifier, E0.j_2.d);

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BulletParser extends h4.i_2 implements n4.e_2 {
     public final ArrayList elements;
 
@@ -119,7 +121,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
                 CharSequence single = (CharSequence) row.get(0);
                 w4.d_2 pattern = TextPatterns.CONTENT_PATTERN;
                 pattern.getClass();
-                o4.i_2.e(single, "input");
+                Intrinsics.checkNotNullParameter(single, "input");
                 if (pattern.l.matcher(single).find()) {
                     line = (String) row.get(0);
                 } else {
@@ -144,7 +146,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
             // A line needs at least three letters, so "a ; 1", with one letter, is dropped.
             if (letters >= 3) {
                 Pattern numbersOnly = Pattern.compile("^\\d+\\s*;?\\s*\\d*$");
-                o4.i_2.d(numbersOnly, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(numbersOnly, "compile(...)");
                 if (!numbersOnly.matcher(line).matches()) {
                     accepted.add(item);
                 }

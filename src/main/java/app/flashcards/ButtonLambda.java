@@ -11,6 +11,8 @@ import R.v2_2;
 
 import U.N0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y3.C2_2;
 
 public final class ButtonLambda implements n4.f_2 {
@@ -29,7 +31,7 @@ public final class ButtonLambda implements n4.f_2 {
                     A.s0 s0Var = (A.s0) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o4.i_2.e(s0Var, "$this$Button");
+                    Intrinsics.checkNotNullParameter(s0Var, "$this$Button");
                     String text;
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
@@ -56,7 +58,7 @@ public final class ButtonLambda implements n4.f_2 {
                         E0.h_2 setHash = E0.j_2.g;
                         // The hash is written when composer.O is true or J() differs from
                         // compositeKeyHash; otherwise the stored value is kept.
-                        if (composer.O || !o4.i_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             v.f0_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         U.d_2.T(composer, modifiers, E0.j_2.d);
@@ -95,7 +97,7 @@ public final class ButtonLambda implements n4.f_2 {
                     A.s0 s0Var = (A.s0) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o4.i_2.e(s0Var, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(s0Var, "$this$FilledTonalButton");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -8,6 +8,8 @@ package app.flashcards;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardCallback implements n4.c_2 {
     public final int kind;
     public final CardStore store;
@@ -26,7 +28,7 @@ public final class CardCallback implements n4.c_2 {
         switch (this.kind) {
             case 0: {
                 Flashcard flashcard = (Flashcard) obj;
-                o4.i_2.e(flashcard, "k");
+                Intrinsics.checkNotNullParameter(flashcard, "k");
                 FlashcardSet set = this.$set;
                 CardFilter cardFilter = new CardFilter(flashcard, 1);
                 // Only the id of the captured set is sent. The CardFilter decides how the cards
@@ -42,7 +44,7 @@ public final class CardCallback implements n4.c_2 {
             }
             default: {
                 List list = (List) obj;
-                o4.i_2.e(list, "karty");
+                Intrinsics.checkNotNullParameter(list, "karty");
                 FlashcardSet set = this.$set;
                 CardListUpdate cardListUpdate = new CardListUpdate(list, 2);
                 this.store.updateCard(set.id, cardListUpdate);

@@ -13,6 +13,8 @@ import R.v2_2;
 
 import U.N0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardDetailsItem implements n4.f_2 {
     public final Flashcard card;
     public final long now;
@@ -31,7 +33,7 @@ public final class CardDetailsItem implements n4.f_2 {
         A.B_2 cardScope = (A.B_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.i_2.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // This is the same skip test as the list item: flags with (flags & 17) == 16 and
         // composer.A() true only call composer.O().
         if ((intValue & 17) == 16 && composer.A()) {
@@ -54,7 +56,7 @@ public final class CardDetailsItem implements n4.f_2 {
             E0.h_2 setLocalMap = E0.j_2.e;
             U.d_2.T(composer, rowLocalMap, setLocalMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                 v.f0_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -73,7 +75,7 @@ public final class CardDetailsItem implements n4.f_2 {
             else composer.g0();
             U.d_2.T(composer, columnPolicy, setPolicy);
             U.d_2.T(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                 v.f0_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.d_2.T(composer, columnModifier, setModifier);

@@ -9,6 +9,8 @@ package app.flashcards;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardFilter implements n4.c_2 {
     public final int kind;
     public final Flashcard card;
@@ -23,12 +25,12 @@ public final class CardFilter implements n4.c_2 {
         switch (this.kind) {
             case 0: {
                 FlashcardSet flashcardSet = (FlashcardSet) obj;
-                o4.i_2.e(flashcardSet, "it");
+                Intrinsics.checkNotNullParameter(flashcardSet, "it");
                 ArrayList arrayList = new ArrayList<>();
                 // The filter keeps the order of the remaining cards. If no id matches, the result
                 // has the same cards in a new list.
                 for (Object obj2 : flashcardSet.cards) {
-                    if (!o4.i_2.a(((Flashcard) obj2).id, this.card.id)) {
+                    if (!Intrinsics.areEqual(((Flashcard) obj2).id, this.card.id)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -36,7 +38,7 @@ public final class CardFilter implements n4.c_2 {
             }
             default: {
                 FlashcardSet flashcardSet = (FlashcardSet) obj;
-                o4.i_2.e(flashcardSet, "zz");
+                Intrinsics.checkNotNullParameter(flashcardSet, "zz");
                 Flashcard flashcard = this.card;
                 List list = flashcardSet.cards;
                 // Replace the card with the same id, or append it when there is none
@@ -44,7 +46,7 @@ public final class CardFilter implements n4.c_2 {
                 // This first pass only decides whether any card shares the id. The rebuild happens
                 // afterwards.
                 for (Object item : list) {
-                    if (o4.i_2.a(((Flashcard) item).id, flashcard.id)) {
+                    if (Intrinsics.areEqual(((Flashcard) item).id, flashcard.id)) {
                         found = true;
                         break;
                     }
@@ -58,7 +60,7 @@ public final class CardFilter implements n4.c_2 {
                 // the stored card and the list keeps its size.
                 for (Object item : list) {
                     Flashcard current = (Flashcard) item;
-                    if (o4.i_2.a(current.id, flashcard.id)) {
+                    if (Intrinsics.areEqual(current.id, flashcard.id)) {
                         current = flashcard;
                     }
                     replaced.add(current);

@@ -8,6 +8,8 @@ package app.flashcards;
 
 import R.E1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardListItem implements n4.f_2 {
     public final FlashcardSet state;
     public final n4.a_2 firstAction;
@@ -28,7 +30,7 @@ public final class CardListItem implements n4.f_2 {
         B.c_2 item = (B.c_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With flags 16 (16 & 17 == 16) and composer.A() true, only composer.O() runs and nothing
         // is built; flags such as 0 or 17 fail the mask test and always take the building branch.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -56,7 +58,7 @@ public final class CardListItem implements n4.f_2 {
             E0.h_2 setKeyHash = E0.j_2.g;
             // The key-hash setter runs only when composer.O is true or composer.J() differs from
             // keyHash, so an unchanged hash skips it.
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                 v.f0_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;

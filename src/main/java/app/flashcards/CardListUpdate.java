@@ -6,6 +6,8 @@ package app.flashcards;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardListUpdate implements n4.c_2 {
     public final int kind;
     public final List $cards;
@@ -18,7 +20,7 @@ public final class CardListUpdate implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         FlashcardSet set = (FlashcardSet) obj;
-        o4.i_2.e(set, "z");
+        Intrinsics.checkNotNullParameter(set, "z");
         return FlashcardSet.copy(set, null, null, null, c4.l_2.y(set.cards, this.$cards), 0, 111);
     }
 }

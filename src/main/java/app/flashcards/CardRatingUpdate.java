@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records a rating of one card: updates the daily streak, the number of new cards studied today
  * in the set and the card's next review.
@@ -34,7 +36,7 @@ public final class CardRatingUpdate implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         ReminderData rd = (ReminderData) obj;
-        o4.i_2.e(rd, "d0");
+        Intrinsics.checkNotNullParameter(rd, "d0");
         // The series changes at most once per day: when lastDay already equals $today, further
         // ratings leave series and lastDay as they are.
         if (rd.lastDay != this.$today) {
@@ -63,7 +65,7 @@ public final class CardRatingUpdate implements n4.c_2 {
             // receives the new value.
             if (counts.isEmpty()) {
                 map = Collections.singletonMap(str, numValueOf);
-                o4.i_2.d(map, "singletonMap(...)");
+                Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             } else {
                 map = new LinkedHashMap(counts);
                 map.put(str, numValueOf);
@@ -76,14 +78,14 @@ public final class CardRatingUpdate implements n4.c_2 {
         // Every set is carried over in its original order; only the set whose id equals $cardId is
         // rebuilt.
         for (FlashcardSet set : (Iterable<FlashcardSet>) rd.sets) {
-            if (o4.i_2.a(set.id, str)) {
+            if (Intrinsics.areEqual(set.id, str)) {
                 List<Flashcard> listM0 = set.cards;
                 ArrayList arrayList2 = new ArrayList(c4.n_2.j(listM0));
                 for (Flashcard flashcard2 : listM0) {
                     // Within that set only the card with the same id as $scheduler is replaced by
                     // its rescheduled value; the other cards keep their positions. If no id
                     // matches, the rebuilt set holds the same cards.
-                    if (o4.i_2.a(flashcard2.id, flashcard.id)) {
+                    if (Intrinsics.areEqual(flashcard2.id, flashcard.id)) {
                         flashcard2 = TextRecognizer.scheduleNextReview(flashcard2, reviewGrade, j);
                     }
                     arrayList2.add(flashcard2);

@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import app.actions.IdUpdate;
@@ -27,7 +29,7 @@ public final class CardStore {
     public final File file;
 
     public CardStore(Context context) {
-        o4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         File dir = context.getApplicationContext().getFilesDir();
         this.file = new File(dir, "fiszki.json");
         Object objA;
@@ -53,7 +55,7 @@ public final class CardStore {
     }
 
     public final void updateCard(String cardId, n4.c_2 updateFn) {
-        o4.i_2.e(cardId, "id");
+        Intrinsics.checkNotNullParameter(cardId, "id");
         // IdUpdate with id 4 wraps updateFn for the given id and still goes through applyUpdate,
         // so it is saved the same way.
         applyUpdate(new IdUpdate(cardId, 4, updateFn));
@@ -64,7 +66,7 @@ public final class CardStore {
         // before anything changes.
         ReminderData updated = (ReminderData) updateFn.g(this.state.getValue());
         // A result matching the current value leaves both the state and the file untouched.
-        if (o4.i_2.a(updated, this.state.getValue())) {
+        if (Intrinsics.areEqual(updated, this.state.getValue())) {
             return;
         }
         // Memory is updated before the file is written, so a failed write leaves the in-memory
@@ -76,7 +78,7 @@ public final class CardStore {
             // The temporary file sits next to the data file as fiszki.json.tmp.
             File tempFile = new File(this.file.getPath() + ".tmp");
             String json = StudyJson.toJson(updated).toString();
-            o4.i_2.d(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
 
             Charset charset = w4.a_2.a;
             FileOutputStream fos = new FileOutputStream(tempFile);

@@ -10,6 +10,8 @@ import A.A0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeckContentBuilder implements n4.c_2 {
     public final long $threshold;
     public final U.W_2 $itemsState;
@@ -30,7 +32,7 @@ public final class DeckContentBuilder implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        o4.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         long threshold = this.$threshold;
         U.W_2 itemsState = this.$itemsState;
         StatsItemLambda statsItem = new StatsItemLambda(threshold, itemsState);

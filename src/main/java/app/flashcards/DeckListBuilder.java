@@ -11,6 +11,8 @@ import A.A0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeckListBuilder implements n4.c_2 {
     public final FlashcardSet set;
     public final List items;
@@ -43,7 +45,7 @@ public final class DeckListBuilder implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         B.i_2 scope = (B.i_2) obj;
-        o4.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         FlashcardSet set = this.set;
         int dueCount = this.$dueCount;
         int newCount = this.$newCount;

@@ -16,6 +16,8 @@ import R.z1_2;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElevatedPageCardContent implements n4.f_2 {
     public final FlashcardSet pageInfo;
     /**
@@ -44,7 +46,7 @@ public final class ElevatedPageCardContent implements n4.f_2 {
         A.B_2 columnScope = (A.B_2) scope;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o4.i_2.e(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // When the flags hold 16 but not 1 and composer.A() is true, composer.O() runs and no
         // layout is emitted; any other combination rebuilds the whole card.
         if ((changed & 17) == 16 && composer.A()) {
@@ -77,7 +79,7 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             E0.h_2 setCompositeKey = E0.j_2.g;
             // The composite key is written only when composer.O is true or composer.J() differs
             // from outerKey, so an unchanged key is not rewritten on every pass.
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(outerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(outerKey))) {
                 v.f0_2.h(outerKey, composer, outerKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -95,7 +97,7 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             }
             U.d_2.T(composer, rowPolicy, setMeasurePolicy);
             U.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 v.f0_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             U.d_2.T(composer, rowModifier, setModifier);
@@ -112,7 +114,7 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             }
             U.d_2.T(composer, innerColumnPolicy, setMeasurePolicy);
             U.d_2.T(composer, innerLocals, setLocals);
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(innerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(innerKey))) {
                 v.f0_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
             U.d_2.T(composer, innerModifier, setModifier);

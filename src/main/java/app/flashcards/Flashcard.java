@@ -10,6 +10,8 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Flashcard {
     public final String back;
     public final double easiness;
@@ -30,12 +32,12 @@ public final class Flashcard {
     }
 
     public Flashcard(String id, String front, String back, String example, int interval, double easiness, int repetitions, long dueDate, int lapses) {
-        // The four strings pass through o4.i_2.e with their labels before assignment. The numeric
-        // values are stored without checks.
-        o4.i_2.e(id, "id");
-        o4.i_2.e(front, "przod");
-        o4.i_2.e(back, "tyl");
-        o4.i_2.e(example, "przyklad");
+        // The four strings pass through Intrinsics.checkNotNullParameter with their labels before
+        // assignment. The numeric values are stored without checks.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(front, "przod");
+        Intrinsics.checkNotNullParameter(back, "tyl");
+        Intrinsics.checkNotNullParameter(example, "przyklad");
         this.id = id;
         this.front = front;
         this.back = back;
@@ -61,10 +63,10 @@ public final class Flashcard {
         int newLapses = (mask & 256) != 0 ? flashcard.lapses : lapses;
         // The id never comes from the arguments, so a copy always has the original card's id.
         String id = flashcard.id;
-        o4.i_2.e(id, "id");
-        o4.i_2.e(newFront, "przod");
-        o4.i_2.e(newBack, "tyl");
-        o4.i_2.e(newExample, "przyklad");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newFront, "przod");
+        Intrinsics.checkNotNullParameter(newBack, "tyl");
+        Intrinsics.checkNotNullParameter(newExample, "przyklad");
         return new Flashcard(id, newFront, newBack, newExample, newInterval, newEasiness, newRepetitions, newDueDate, newLapses);
     }
 
@@ -84,10 +86,10 @@ public final class Flashcard {
         if (this == obj) return true;
         if (!(obj instanceof Flashcard)) return false;
         Flashcard flashcard = (Flashcard) obj;
-        if (!o4.i_2.a(this.id, flashcard.id)) return false;
-        if (!o4.i_2.a(this.front, flashcard.front)) return false;
-        if (!o4.i_2.a(this.back, flashcard.back)) return false;
-        if (!o4.i_2.a(this.example, flashcard.example)) return false;
+        if (!Intrinsics.areEqual(this.id, flashcard.id)) return false;
+        if (!Intrinsics.areEqual(this.front, flashcard.front)) return false;
+        if (!Intrinsics.areEqual(this.back, flashcard.back)) return false;
+        if (!Intrinsics.areEqual(this.example, flashcard.example)) return false;
         if (this.interval != flashcard.interval) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with the Double.hashCode used in hashCode.

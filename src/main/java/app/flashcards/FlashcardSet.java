@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlashcardSet {
     public final long createdAt;
     public final List<Flashcard> cards;
@@ -20,14 +22,14 @@ public final class FlashcardSet {
     public final int newPerDay;
 
     /**
-     * o4.i_2.e checks id, both languages and the card list, each with its label. The name is not
-     * checked here.
+     * Intrinsics.checkNotNullParameter checks id, both languages and the card list, each with its
+     * label. The name is not checked here.
      */
     public FlashcardSet(String str, String str2, String str3, String str4, List list, int i, long j) {
-        o4.i_2.e(str, "id");
-        o4.i_2.e(str3, "jezykPrzod");
-        o4.i_2.e(str4, "jezykTyl");
-        o4.i_2.e(list, "karty");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str3, "jezykPrzod");
+        Intrinsics.checkNotNullParameter(str4, "jezykTyl");
+        Intrinsics.checkNotNullParameter(list, "karty");
         this.id = str;
         this.name = str2;
         this.frontLanguage = str3;
@@ -51,12 +53,12 @@ public final class FlashcardSet {
         int i3 = (i2 & 32) != 0 ? flashcardSet.newPerDay : i;
         long j = flashcardSet.createdAt;
         flashcardSet.getClass();
-        o4.i_2.e(str4, "id");
+        Intrinsics.checkNotNullParameter(str4, "id");
         // Unlike the constructor, copy also checks the name.
-        o4.i_2.e(str5, "nazwa");
-        o4.i_2.e(str6, "jezykPrzod");
-        o4.i_2.e(str7, "jezykTyl");
-        o4.i_2.e(list, "karty");
+        Intrinsics.checkNotNullParameter(str5, "nazwa");
+        Intrinsics.checkNotNullParameter(str6, "jezykPrzod");
+        Intrinsics.checkNotNullParameter(str7, "jezykTyl");
+        Intrinsics.checkNotNullParameter(list, "karty");
         return new FlashcardSet(str4, str5, str6, str7, list, i3, j);
     }
 
@@ -69,10 +71,10 @@ public final class FlashcardSet {
             return false;
         }
         FlashcardSet flashcardSet = (FlashcardSet) obj;
-        if (!o4.i_2.a(this.id, flashcardSet.id)) {
+        if (!Intrinsics.areEqual(this.id, flashcardSet.id)) {
             return false;
         }
-        if (!o4.i_2.a(this.name, flashcardSet.name) || !o4.i_2.a(this.frontLanguage, flashcardSet.frontLanguage) || !o4.i_2.a(this.backLanguage, flashcardSet.backLanguage) || !o4.i_2.a(this.cards, flashcardSet.cards) || this.newPerDay != flashcardSet.newPerDay || this.createdAt != flashcardSet.createdAt) {
+        if (!Intrinsics.areEqual(this.name, flashcardSet.name) || !Intrinsics.areEqual(this.frontLanguage, flashcardSet.frontLanguage) || !Intrinsics.areEqual(this.backLanguage, flashcardSet.backLanguage) || !Intrinsics.areEqual(this.cards, flashcardSet.cards) || this.newPerDay != flashcardSet.newPerDay || this.createdAt != flashcardSet.createdAt) {
             return false;
         }
         return true;

@@ -21,6 +21,8 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FormFields {
     public static final int ZERO;
 
@@ -37,8 +39,8 @@ public abstract class FormFields {
      * composer.f or composer.g returns.
      */
     public static final void ValueRow(String wartosc, String opis, g0.o_2 modifier, boolean highlighted, U.p_2 composer, int changed, int defaults) {
-        o4.i_2.e(wartosc, "wartosc");
-        o4.i_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(wartosc, "wartosc");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         composer.V(992465372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -94,8 +96,8 @@ public abstract class FormFields {
     }
 
     public static final void NumberInput(String etykieta, Double value, g0.o_2 modifier, double min, double max, String description, n4.c_2 onZmiana, U.p_2 composer, int changed) {
-        o4.i_2.e(etykieta, "etykieta");
-        o4.i_2.e(onZmiana, "onZmiana");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
         composer.V(952099242);
         int dirty;
         if ((changed & 6) == 0) {
@@ -208,9 +210,9 @@ public abstract class FormFields {
         numberInstance.setMaximumFractionDigits(digits);
         numberInstance.setMinimumFractionDigits(digits);
         String format = numberInstance.format(value);
-        o4.i_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         String replace = format.replace(' ', (char) 160);
-        o4.i_2.d(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
         return replace;
     }
 
@@ -222,9 +224,9 @@ public abstract class FormFields {
     public static final Double parseNumber(String text) {
         Double result;
         Double parsed;
-        o4.i_2.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         String normalized = w4.m_2.g(w4.m_2.g(w4.f_2.F(text).toString(), "\u00a0", ""), " ", "").replace(',', '.');
-        o4.i_2.d(normalized, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         try {
             w4.d_2 numberPattern = w4.e_2.a;
             numberPattern.getClass();

@@ -13,6 +13,8 @@ import app.actions.Navigator;
 import app.actions.SettingsContent;
 import app.ui.SettingsScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeContent implements n4.g_2 {
     public final Navigator $nav;
     public final CardStore $store;
@@ -40,7 +42,7 @@ public final class HomeContent implements n4.g_2 {
         ((Boolean) obj2).getClass();
         U.p_2 $composer = (U.p_2) obj3;
         int i2 = ((Number) obj4).intValue();
-        o4.i_2.e(it, "p");
+        Intrinsics.checkNotNullParameter(it, "p");
         // If bits 1 and 2 of i2 are clear, they are filled from composer.f(it): 4 when it returns
         // true, 2 otherwise.
         if ((i2 & 6) == 0) {
@@ -72,12 +74,12 @@ public final class HomeContent implements n4.g_2 {
             E0.h_2 setKeyHash = E0.j_2.g;
             // The key hash iH is written through setKeyHash when composer.O is true or the stored
             // value differs from iH.
-            if ($composer.O || !o4.i_2.a($composer.J(), iH)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.J(), iH)) {
                 v.f0_2.h(iH, $composer, iH, setKeyHash);
             }
             U.d_2.T($composer, modifier, E0.j_2.d);
             // The "ustawienia" route shows the settings, any other route the list of sets
-            boolean isSettings = o4.i_2.a((String) this.$pendingStudyCard$delegate.getValue(), "ustawienia");
+            boolean isSettings = Intrinsics.areEqual((String) this.$pendingStudyCard$delegate.getValue(), "ustawienia");
             CardStore store = this.$store;
             if (isSettings) {
                 $composer.T(1704335293);

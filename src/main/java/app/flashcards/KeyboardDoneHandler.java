@@ -6,6 +6,8 @@
  */
 package app.flashcards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardDoneHandler implements n4.c_2 {
     public final String expected;
     public final U.W_2 submitted;
@@ -22,7 +24,7 @@ public final class KeyboardDoneHandler implements n4.c_2 {
     @Override
     public final java.lang.Object g(java.lang.Object obj) {
         H.U_2 scope = (H.U_2) obj;
-        o4.i_2.e(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         U.W_2 submittedState = submitted;
         if ((String) submittedState.getValue() == null && !w4.f_2.r((String) input.getValue())) {
             submittedState.setValue((String) input.getValue());

@@ -16,6 +16,8 @@ import app.actions.SetUpdate;
 
 import app.data.Q4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationPermissionAction implements n4.c_2 {
     public final int kind;
     public final CardStore $store;
@@ -47,7 +49,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
                 if (enabled) {
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 33) {
-                        o4.i_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // On Android 13+ the notification permission is requested first
                         if (sdk >= 33 && Q4_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((e.i_2) this.$launcherOrState).a("android.permission.POST_NOTIFICATIONS");
@@ -66,7 +68,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
             }
             default: {
                 FlashcardSet set = (FlashcardSet) obj;
-                o4.i_2.e(set, "z");
+                Intrinsics.checkNotNullParameter(set, "z");
                 CardStore cardStore = this.$store;
                 // applyUpdate, including its file write, finishes before the state is set to false
                 // and the callback receives the id.

@@ -12,6 +12,8 @@ import R.v2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y3.C2_2;
 
 public final class OutlinedButtonLambda implements n4.f_2 {
@@ -28,7 +30,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     A.s0 s0Var = (A.s0) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o4.i_2.e(s0Var, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(s0Var, "$this$OutlinedButton");
                     // Unlike the two-argument lambdas, the mask is 0x11 and the expected value 16;
                     // only then can O() skip the body.
                     if ((intValue & 0x11) == 16 && composer.A()) {
@@ -51,7 +53,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     A.s0 s0Var = (A.s0) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o4.i_2.e(s0Var, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(s0Var, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -68,7 +70,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     B.c_2 itemScope = (B.c_2) obj;
                     U.p_2 composer = (U.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    o4.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -13,6 +13,8 @@ import R.v2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y3.C2_2;
 import y3.m3_2;
 import y3.t3_2;
@@ -31,7 +33,7 @@ public final class OutlinedPageCard implements n4.f_2 {
         A.B_2 columnScope = (A.B_2) scope;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o4.i_2.e(columnScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // The body is skipped through composer.O() only when the flags hold 16 without 1 and
         // composer.A() is true.
         if ((changed & 17) == 16 && composer.A()) {
@@ -61,7 +63,7 @@ public final class OutlinedPageCard implements n4.f_2 {
             E0.h_2 setLocals = E0.j_2.e;
             U.d_2.T(composer, rowLocals, setLocals);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 v.f0_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -79,7 +81,7 @@ public final class OutlinedPageCard implements n4.f_2 {
             }
             U.d_2.T(composer, columnPolicy, setMeasurePolicy);
             U.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                 v.f0_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.T(composer, columnModifier, setModifier);

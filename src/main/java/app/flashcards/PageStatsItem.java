@@ -9,6 +9,8 @@ package app.flashcards;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y3.C2_2;
 
 public final class PageStatsItem implements n4.f_2 {
@@ -27,7 +29,7 @@ public final class PageStatsItem implements n4.f_2 {
         B.c_2 itemScope = (B.c_2) scope;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o4.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -51,7 +53,7 @@ public final class PageStatsItem implements n4.f_2 {
             E0.h_2 setLocals = E0.j_2.e;
             U.d_2.T(composer, rowLocals, setLocals);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !o4.i_2.a(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                 v.f0_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;

@@ -11,6 +11,8 @@ import R.E1_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageStripContent implements n4.f_2 {
     public final Context context;
     public final String firstLabel;
@@ -35,7 +37,7 @@ public final class PageStripContent implements n4.f_2 {
         A.s0 rowScope = (A.s0) scope;
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        o4.i_2.e(rowScope, "$this$PasekPodstrony");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PasekPodstrony");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {

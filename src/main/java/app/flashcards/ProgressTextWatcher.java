@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressTextWatcher implements n4.c_2 {
     public final n4.c_2 callback;
     public final double min;
@@ -21,7 +23,7 @@ public final class ProgressTextWatcher implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         String str = (String) obj;
-        o4.i_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         String trimmedText = w4.f_2.E(str, 14);
         state.setValue(trimmedText);
         // Parses the raw input, not the w4.f_2.E result that was just stored.

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderData {
     public final List<FlashcardSet> sets;
     public final int series;
@@ -22,8 +24,8 @@ public final class ReminderData {
     public final boolean remindersEnabled;
 
     public ReminderData(List sets, int series, long lastDay, Map newTodayCounts, long newDay, boolean remindersEnabled) {
-        o4.i_2.e(sets, "zestawy");
-        o4.i_2.e(newTodayCounts, "noweDzis");
+        Intrinsics.checkNotNullParameter(sets, "zestawy");
+        Intrinsics.checkNotNullParameter(newTodayCounts, "noweDzis");
         this.sets = sets;
         this.series = series;
         this.lastDay = lastDay;
@@ -61,14 +63,14 @@ public final class ReminderData {
         // source must be non-null, because this call throws on null even when the mask reads none
         // of its fields.
         source.getClass();
-        o4.i_2.e(list, "zestawy");
-        o4.i_2.e(newTodayCounts, "noweDzis");
+        Intrinsics.checkNotNullParameter(list, "zestawy");
+        Intrinsics.checkNotNullParameter(newTodayCounts, "noweDzis");
         return new ReminderData(list, series, lastDay, newTodayCounts, newDay, remindersEnabled);
     }
 
     // The stored count only counts while its day matches the given one.
     public final int getNewCount(String id, long day) {
-        o4.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Example with newDay 5 and counts {a=3}: getNewCount("a", 5) gives 3; getNewCount("a", 6)
         // gives 0 because the counts belong to another day; getNewCount("b", 5) gives 0 because
         // the id is absent.
@@ -83,8 +85,8 @@ public final class ReminderData {
     }
 
     /**
-     * Linear scan in list order. It returns the first FlashcardSet whose id passes the o4.i_2.a
-     * check against the argument, or null when none does or the list is empty.
+     * Linear scan in list order. It returns the first FlashcardSet whose id passes the
+     * Intrinsics.areEqual check against the argument, or null when none does or the list is empty.
      */
     public final FlashcardSet findSet(String id) {
         Iterator iterator = this.sets.iterator();
@@ -92,7 +94,7 @@ public final class ReminderData {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (o4.i_2.a(((FlashcardSet) next).id, id)) {
+                if (Intrinsics.areEqual(((FlashcardSet) next).id, id)) {
                     studyDeck = (FlashcardSet) next;
                     break;
                 }
@@ -114,7 +116,7 @@ public final class ReminderData {
         ReminderData reminderData = (ReminderData) obj;
         List list = reminderData.sets;
         List list2 = this.sets;
-        if (!o4.i_2.a(list2, list)) {
+        if (!Intrinsics.areEqual(list2, list)) {
             return false;
         }
         if (this.series != reminderData.series) {
@@ -123,7 +125,7 @@ public final class ReminderData {
         if (this.lastDay != reminderData.lastDay) {
             return false;
         }
-        if (!o4.i_2.a(this.newTodayCounts, reminderData.newTodayCounts)) {
+        if (!Intrinsics.areEqual(this.newTodayCounts, reminderData.newTodayCounts)) {
             return false;
         }
         if (this.newDay != reminderData.newDay) {

@@ -15,11 +15,13 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pl.velvario.fiszki.OdbiorcaPrzypomnien;
 
 public abstract class ReminderScheduler {
     public static void setDailyReminder(Context ctx, boolean enabled) {
-        o4.i_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarms = ctx.getSystemService(AlarmManager.class);
         // Request code 32 with the same component intent matches the PendingIntent that is built
         // again below, which lets cancel remove the alarm set by an earlier call.

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveCardsUpdate implements n4.c_2 {
     public final boolean $all;
     public final ReminderData $other;
@@ -45,7 +47,7 @@ public final class RemoveCardsUpdate implements n4.c_2 {
                     FlashcardSet it2 = (FlashcardSet) element$iv;
                     // Any id match drops the current set, e.g. current a, b and imported b, c give
                     // a followed by the imported b and c.
-                    if (o4.i_2.a(it2.id, set.id)) {
+                    if (Intrinsics.areEqual(it2.id, set.id)) {
                         z = true;
                         break;
                     }

@@ -10,12 +10,14 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpeechSynth implements TextToSpeech.OnInitListener {
     public final TextToSpeech tts;
     public boolean ready;
 
     public SpeechSynth(Context context) {
-        o4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
 
         Object objA;
         // Text-to-speech stays null when the engine cannot be created

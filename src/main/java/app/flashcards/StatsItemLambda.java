@@ -10,6 +10,8 @@ import U.M0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y3.C2_2;
 
 public final class StatsItemLambda implements n4.f_2 {
@@ -24,7 +26,7 @@ public final class StatsItemLambda implements n4.f_2 {
         B.c_2 itemScope = (B.c_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o4.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -45,7 +47,7 @@ public final class StatsItemLambda implements n4.f_2 {
             U.d_2.T(composer, rowMeasure, E0.j_2.f);
             U.d_2.T(composer, localMap, E0.j_2.e);
             E0.h_2 setHash = E0.j_2.g;
-            if (composer.O || !o4.i_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 v.f0_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.d_2.T(composer, modifiers, E0.j_2.d);
@@ -55,7 +57,7 @@ public final class StatsItemLambda implements n4.f_2 {
             M0_2 state = (M0_2) itemsState;
             // state is re-read for each of the three figures rather than held once.
             ReminderData reminderData = (ReminderData) state.getValue();
-            o4.i_2.e(reminderData, "d");
+            Intrinsics.checkNotNullParameter(reminderData, "d");
             long j = threshold;
             // The series only counts while the last day is not older than the day before the threshold.
             long streak;

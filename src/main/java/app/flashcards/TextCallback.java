@@ -7,6 +7,8 @@
  */
 package app.flashcards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextCallback implements n4.c_2 {
     public final int kind;
     public final U.W_2 $sessionDate$delegate;
@@ -23,7 +25,7 @@ public final class TextCallback implements n4.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                o4.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$editedPositionInSet$delegate.setValue(it);
                 // HomeContent uses ids 0 and 1 as the open and study callbacks of the set list,
                 // which differ only in this second value.
@@ -31,13 +33,13 @@ public final class TextCallback implements n4.c_2 {
                 return b4.m_2.a;
             case 1:
                 String it2 = (String) obj;
-                o4.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.$editedPositionInSet$delegate.setValue(it2);
                 this.$sessionDate$delegate.setValue("nauka");
                 return b4.m_2.a;
             default:
                 String fieldName = (String) obj;
-                o4.i_2.e(fieldName, "it");
+                Intrinsics.checkNotNullParameter(fieldName, "it");
                 // While the first state holds a string, the incoming text is ignored.
                 if (((String) this.$editedPositionInSet$delegate.getValue()) == null) {
                     this.$sessionDate$delegate.setValue(w4.f_2.E(fieldName, 100));

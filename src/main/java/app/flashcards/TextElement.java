@@ -6,6 +6,8 @@ package app.flashcards;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextElement {
     public final int height;
     public final int left;
@@ -31,7 +33,7 @@ public final class TextElement {
         if (this.top != element.top) return false;
         if (this.left != element.left) return false;
         if (this.height != element.height) return false;
-        if (!o4.i_2.a(this.str, element.str)) return false;
+        if (!Intrinsics.areEqual(this.str, element.str)) return false;
         return true;
     }
 

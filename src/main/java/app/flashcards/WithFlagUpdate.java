@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithFlagUpdate implements n4.c_2 {
     public final int kind;
     public final boolean $set;
@@ -19,11 +21,11 @@ public final class WithFlagUpdate implements n4.c_2 {
         switch (this.kind) {
             case 0:
                 ReminderData it = (ReminderData) obj;
-                o4.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ReminderData.copy(it, null, 0, 0L, null, 0L, this.$set, 31);
             default:
                 ReminderData it2 = (ReminderData) obj;
-                o4.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return ReminderData.copy(it2, null, 0, 0L, null, 0L, this.$set, 31);
         }
     }
