@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0: a is invoke under its obfuscated name, so a class
- * that writes either one has both; b4.m_2 comes back as kotlin.Unit.
+ * that writes either one has both.
  */
 package n4;
 
@@ -11,6 +11,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0, b4.c_2 {
 
     @Override
     default Object invoke() {
-        return b4.m_2.toUnit(a());
+        return a();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function1: invoke hands on to g (a real list or keyboard scope wrapped in its stand-in), and gives kotlin.Unit for b4.m_2. */
+/* Stand-in for kotlin.jvm.functions.Function1: invoke hands on to g (a real list or keyboard scope wrapped in its stand-in). */
 package n4;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, b4.c_2 {
@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1, b4.c_2 {
 
     @Override
     default Object invoke(Object p1) {
-        return b4.m_2.toUnit(g(U.BridgeKt.wrapScope(p1)));
+        return g(U.BridgeKt.wrapScope(p1));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function3: invoke hands on to d, with a real composer wrapped in U.p_2 and a real scope in its stand-in, and gives kotlin.Unit for b4.m_2. */
+/* Stand-in for kotlin.jvm.functions.Function3: invoke hands on to d, with a real composer wrapped in U.p_2 and a real scope in its stand-in. */
 package n4;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, b4.c_2 {
@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return b4.m_2.toUnit(d(U.BridgeKt.wrapScope(p1), U.p_2.wrap(p2), p3));
+        return d(U.BridgeKt.wrapScope(p1), U.p_2.wrap(p2), p3);
     }
 }

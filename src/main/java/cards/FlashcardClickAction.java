@@ -5,6 +5,8 @@ package cards;
 
 import app.flashcards.Flashcard;
 
+import kotlin.Unit;
+
 public final class FlashcardClickAction implements n4.a_2 {
     public final Flashcard card;
     public final U.W_2 editing;
@@ -17,6 +19,6 @@ public final class FlashcardClickAction implements n4.a_2 {
     @Override
     public final Object a() {
         this.editing.setValue(this.card);
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import app.flashcards.Flashcard;
 import app.flashcards.FlashcardSet;
 
+import kotlin.Unit;
+
 public final class DeckToolbarAction implements n4.a_2 {
     public final Context context;
     public final String settingsLabel;
@@ -39,6 +41,6 @@ public final class DeckToolbarAction implements n4.a_2 {
                 .putExtra(Intent.EXTRA_SUBJECT, this.deck.name)
                 .putExtra(Intent.EXTRA_TEXT, text.toString());
         this.context.startActivity(Intent.createChooser(send, this.shareLabel));
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

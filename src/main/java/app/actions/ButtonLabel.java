@@ -6,6 +6,8 @@ package app.actions;
 
 import R.v2_2;
 
+import kotlin.Unit;
+
 public final class ButtonLabel implements n4.f_2 {
    public final int kind;
    public final String text;
@@ -28,7 +30,7 @@ public final class ButtonLabel implements n4.f_2 {
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -40,7 +42,7 @@ public final class ButtonLabel implements n4.f_2 {
             Y0.i_2 alignment = new Y0.i_2(3);
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

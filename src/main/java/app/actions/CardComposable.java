@@ -10,6 +10,8 @@ import app.data.PanelViews;
 import app.data.TileViews;
 import app.flashcards.CardStore;
 
+import kotlin.Unit;
+
 public final class CardComposable implements n4.e_2 {
    public final int kind;
    public final Object first;
@@ -61,14 +63,14 @@ public final class CardComposable implements n4.e_2 {
          n4.a_2 onClick = (n4.a_2)second;
          g0.o_2 modifier = (g0.o_2)third;
          TileViews.Tile(label, detail, (t0.e_2)first, extra, onClick, modifier, composer, flags);
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
          int flags = U.d_2.W(changedFlags | 1);
          AppInfo info = (AppInfo)first;
          PanelViews.Panel(info, (EditorState)second, (CardStore)third, label, detail, extra, composer, flags);
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -9,6 +9,8 @@ import R.v2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import y3.C2_2;
 
 public final class ContentSlot implements n4.f_2 {
@@ -36,7 +38,7 @@ public final class ContentSlot implements n4.f_2 {
             Integer noChanges = 0;
             ((n4.e_2)value).e(composer, noChanges);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -48,7 +50,7 @@ public final class ContentSlot implements n4.f_2 {
             // items pass 3 to C2_2.b.
             v2_2.b(C2_2.b(2131558605, new Object[]{((List)value).size()}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -59,7 +61,7 @@ public final class ContentSlot implements n4.f_2 {
             // The label depends on whether a card is being edited
             v2_2.b(C2_2.a(value == null ? 2131558603 : 2131558783, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

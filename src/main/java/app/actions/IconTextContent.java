@@ -5,6 +5,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class IconTextContent implements n4.e_2 {
    public final String label;
    public final n4.a_2 onClick;
@@ -25,6 +27,6 @@ public final class IconTextContent implements n4.e_2 {
       U.p_2 composer = (U.p_2)composerArg;
       int flags = U.d_2.W(changedFlags | 1);
       ListScreens.ActionRow(label, onClick, content, composer, flags, defaultFlags);
-      return b4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,8 @@ import android.content.Context;
 import app.core.Repository;
 import app.flashcards.CardStore;
 
+import kotlin.Unit;
+
 public final class ItemLaunchContent implements n4.e_2 {
    public final int kind;
    public final x4.w_2 scope;
@@ -60,7 +62,7 @@ public final class ItemLaunchContent implements n4.e_2 {
             // The icon for kind 0 is IconSlots.entry04.
             E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry04, composer, 805306368, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -81,7 +83,7 @@ public final class ItemLaunchContent implements n4.e_2 {
             composer.p(false);
             E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry05, composer, 805306368, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -6,6 +6,8 @@ package app.actions;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListContent implements n4.e_2 {
    public final String title;
    public final List items;
@@ -36,6 +38,6 @@ public final class ListContent implements n4.e_2 {
       // ListSection.
       int flags = U.d_2.W(changedFlags | 1);
       ListScreens.ListSection(title, items, subtitle, onSelect, itemContent, header, listState, content, composer, flags);
-      return b4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import app.core.Repository;
 import app.flashcards.CardStore;
 
+import kotlin.Unit;
+
 public final class LoadDataAction implements n4.a_2 {
    public final int kind;
    public final x4.w_2 scope;
@@ -39,13 +41,13 @@ public final class LoadDataAction implements n4.a_2 {
          // both branches.
          PrimaryDataJob job = new PrimaryDataJob(store, repository, context, callback, null);
          x4.y_2.q(scope, null, null, job, 3);
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          state.setValue(null);
          SecondaryDataJob job = new SecondaryDataJob(store, repository, context, callback, null);
          x4.y_2.q(scope, null, null, job, 3);
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,7 +3,7 @@
  * the shared state holder. Each branch casts those slots to the types it expects, so the arguments
  * passed to the constructor must match the kind. Kind 0 sets a flag or opens a contact page, kind
  * 1 records a first answer, kind 2 speaks text, kind 3 saves an edited card, and any other kind
- * applies a store update and then runs a follow-up action. Every branch returns b4.m_2.a.
+ * applies a store update and then runs a follow-up action. Every branch returns Unit.INSTANCE.
  */
 package app.actions;
 
@@ -20,6 +20,7 @@ import app.flashcards.SpeechSynth;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.UrlOpener;
@@ -54,7 +55,7 @@ public final class MultiActionRunnable implements n4.a_2 {
    @Override
    public final Object a() {
       boolean spoken = false;
-      b4.m_2 unit = b4.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          // A non-null first skips the contact page entirely, and the state value becomes true

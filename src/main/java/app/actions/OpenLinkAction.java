@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class OpenLinkAction implements n4.a_2 {
    public final int kind;
    public final n4.c_2 callback;
@@ -21,12 +23,12 @@ public final class OpenLinkAction implements n4.a_2 {
       case 0: {
          String target = link.target;
          callback.g(target);
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          String target = link.target;
          callback.g(target);
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -6,6 +6,8 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import app.core.Repository;
@@ -28,7 +30,7 @@ public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((PrimaryDataJob) j((f4.d_2) obj2, obj)).m(b4.m_2.a);
+        return ((PrimaryDataJob) j((f4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
         JSONObject json = (JSONObject) new SnapshotJob(this.$store, null).e(null, this);
         this.$repository.save(json.toString());
         this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_saved));
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

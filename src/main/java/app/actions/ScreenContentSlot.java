@@ -12,6 +12,8 @@ import R.v2_2;
 import app.flashcards.Descriptors;
 import app.flashcards.FlagSetterAction;
 
+import kotlin.Unit;
+
 import y3.C2_2;
 
 public final class ScreenContentSlot implements n4.e_2 {
@@ -50,7 +52,7 @@ public final class ScreenContentSlot implements n4.e_2 {
             composer.p(false);
             E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry01, composer, 805306374, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -77,7 +79,7 @@ public final class ScreenContentSlot implements n4.e_2 {
             // are left at their default arguments.
             v2_2.b(C2_2.a(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -96,7 +98,7 @@ public final class ScreenContentSlot implements n4.e_2 {
             composer.p(false);
             E1_2.l(onClick, null, false, null, null, null, null, null, null, ToolbarIconSlots.entry02, composer, 805306374, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -114,7 +116,7 @@ public final class ScreenContentSlot implements n4.e_2 {
             composer.p(false);
             E1_2.l(onClick, null, false, null, null, null, null, null, null, ToolbarIconSlots.entry05, composer, 805306374, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -133,7 +135,7 @@ public final class ScreenContentSlot implements n4.e_2 {
             composer.p(false);
             E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry08, composer, 805306374, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -151,7 +153,7 @@ public final class ScreenContentSlot implements n4.e_2 {
             composer.p(false);
             E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry24, composer, 805306374, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -170,7 +172,7 @@ public final class ScreenContentSlot implements n4.e_2 {
             composer.p(false);
             E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry02, composer, 805306374, 510);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

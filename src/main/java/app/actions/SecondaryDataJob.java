@@ -8,6 +8,8 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 import app.core.Repository;
@@ -30,7 +32,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((SecondaryDataJob) j((f4.d_2) obj2, obj)).m(b4.m_2.a);
+        return ((SecondaryDataJob) j((f4.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
         String json = this.$repository.load();
         if (json == null) {
             this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_missing));
-            return b4.m_2.a;
+            return Unit.INSTANCE;
         }
         try {
             Object restored = new ParseCardsJob(new JSONObject(json), this.$store, true, null).e(null, this);
@@ -52,6 +54,6 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
         } catch (org.json.JSONException e) {
             this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_missing));
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class StateLambda implements n4.c_2 {
     public final int kind;
     public final U.W_2 state;
@@ -16,6 +18,6 @@ public final class StateLambda implements n4.c_2 {
     @Override
     public final Object g(Object obj) {
         this.state.setValue(obj);
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import R.v2_2;
 
 import app.flashcards.FlashcardScreensKt;
 
+import kotlin.Unit;
+
 import y3.C2_2;
 
 public final class TextContent implements n4.e_2 {
@@ -35,7 +37,7 @@ public final class TextContent implements n4.e_2 {
             // nothing visible among them.
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -44,7 +46,7 @@ public final class TextContent implements n4.e_2 {
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -53,7 +55,7 @@ public final class TextContent implements n4.e_2 {
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -65,7 +67,7 @@ public final class TextContent implements n4.e_2 {
             // would leave the new value unused.
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -74,7 +76,7 @@ public final class TextContent implements n4.e_2 {
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -85,7 +87,7 @@ public final class TextContent implements n4.e_2 {
             // raw text.
             v2_2.b(FlashcardScreensKt.localeDisplayName(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -95,7 +97,7 @@ public final class TextContent implements n4.e_2 {
             // The display name becomes the single format argument of string resource 2131558564.
             v2_2.b(C2_2.b(2131558564, new Object[]{FlashcardScreensKt.localeDisplayName(text)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -105,7 +107,7 @@ public final class TextContent implements n4.e_2 {
             // The default branch covers every kind above 6 and draws text as given.
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
-         return b4.m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

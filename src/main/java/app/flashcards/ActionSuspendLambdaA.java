@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     public final n4.a_2 onAction;
 
@@ -12,7 +14,7 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     public final Object e(Object obj, Object obj2) {
         x4.w_2 scope = (x4.w_2) obj;
         ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((f4.d_2) obj2, scope);
-        b4.m_2 unit = b4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
@@ -26,7 +28,7 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     public final Object m(Object obj) {
         z3.o0_2.b(obj);
         this.onAction.a();
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionSuspendLambdaA(n4.a_2 function0, f4.d_2 completion) {

@@ -11,6 +11,8 @@ import android.content.Context;
 import app.actions.CallbackAction;
 import app.runner.ActivityRunner;
 
+import kotlin.Unit;
+
 public final class ActivityAction implements n4.a_2 {
     public final int kind;
     public final Context context;
@@ -41,10 +43,10 @@ public final class ActivityAction implements n4.a_2 {
                     // fallback is used on both paths; here it is wrapped in CallbackAction and
                     // handed to runWithActivity rather than called directly.
                     ActivityRunner.runWithActivity(activity, new CallbackAction(action, 4));
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 action.a();
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -55,10 +57,10 @@ public final class ActivityAction implements n4.a_2 {
                 n4.a_2 action = this.fallback;
                 if (activity != null) {
                     ActivityRunner.runWithActivity(activity, new CallbackAction(action, 3));
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 action.a();
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 import n.d1_2;
 
 import y3.N4_2;
@@ -45,8 +47,8 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // e takes its arguments as (scope, continuation), but j takes them the other way round, so
-        // they are swapped and cast before m runs with b4.m_2.a.
-        return ((BitmapLoadCoroutine) j((f4.d_2) obj2, (x4.w_2) obj)).m(b4.m_2.a);
+        // they are swapped and cast before m runs with Unit.INSTANCE.
+        return ((BitmapLoadCoroutine) j((f4.d_2) obj2, (x4.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletParser extends h4.i_2 implements n4.e_2 {
@@ -26,7 +27,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
     @Override
     public final java.lang.Object e(java.lang.Object scope, java.lang.Object continuation) {
         x4.w_2 coroutineScope = (x4.w_2) scope;
-        return ((BulletParser) j((f4.d_2) continuation, coroutineScope)).m(b4.m_2.a);
+        return ((BulletParser) j((f4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

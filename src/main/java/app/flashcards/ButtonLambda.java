@@ -11,6 +11,7 @@ import R.v2_2;
 
 import U.N0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.C2_2;
@@ -90,7 +91,7 @@ public final class ButtonLambda implements n4.f_2 {
                                 ((R.C2_2) composer.k(typography)).o, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +106,7 @@ public final class ButtonLambda implements n4.f_2 {
                         Object[] objArr = new Object[]{Integer.valueOf(resId + count)};
                         v2_2.b(C2_2.b(2131558767, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

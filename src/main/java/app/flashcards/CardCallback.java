@@ -8,6 +8,7 @@ package app.flashcards;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardCallback implements n4.c_2 {
@@ -40,7 +41,7 @@ public final class CardCallback implements n4.c_2 {
                 if ((Flashcard) state.getValue() != null) {
                     state.setValue(null);
                 }
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
@@ -50,7 +51,7 @@ public final class CardCallback implements n4.c_2 {
                 this.store.updateCard(set.id, cardListUpdate);
                 // The false value is written every time, after the update has been requested.
                 this.state.setValue(Boolean.FALSE);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

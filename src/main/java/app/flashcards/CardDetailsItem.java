@@ -13,6 +13,7 @@ import R.v2_2;
 
 import U.N0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailsItem implements n4.f_2 {
@@ -138,6 +139,6 @@ public final class CardDetailsItem implements n4.f_2 {
             FlashcardScreensKt.showSpeakableText(speechSynth, frontWord, flashcardSet.frontLanguage, composer, 0);
             composer.p(true);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.flashcards;
 
 import R.E1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListItem implements n4.f_2 {
@@ -83,6 +84,6 @@ public final class CardListItem implements n4.f_2 {
             // setters.
             composer.p(true);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class ChoiceAction implements n4.a_2 {
     public final int kind;
     public final e0.q_2 list;
@@ -25,14 +27,14 @@ public final class ChoiceAction implements n4.a_2 {
                 n4.a_2 onEmpty = this.onEmpty;
                 n4.a_2 onNotEmpty = this.onNotEmpty;
                 (list.isEmpty() ? onEmpty : onNotEmpty).a();
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.q_2 list = this.list;
                 n4.a_2 empty = this.onEmpty;
                 n4.a_2 notEmpty = this.onNotEmpty;
                 (list.isEmpty() ? empty : notEmpty).a();
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class CounterIncrementAction implements n4.a_2 {
     public final int kind;
     public final U.a0_2 counter;
@@ -15,7 +17,7 @@ public final class CounterIncrementAction implements n4.a_2 {
 
     @Override
     public final Object a() {
-        b4.m_2 unit = b4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         U.a0_2 counter = this.counter;
         switch (this.kind) {
             case 0:

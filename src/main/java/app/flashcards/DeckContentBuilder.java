@@ -10,6 +10,7 @@ import A.A0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckContentBuilder implements n4.c_2 {
@@ -57,6 +58,6 @@ public final class DeckContentBuilder implements n4.c_2 {
         B.i_2.d(scope, new c0.a_2(1745529772, stateItem, true));
         // The footer is added last, so it follows every set row.
         B.i_2.d(scope, Descriptors.listFooterItem);
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

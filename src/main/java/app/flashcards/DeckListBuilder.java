@@ -11,6 +11,7 @@ import A.A0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckListBuilder implements n4.c_2 {
@@ -79,6 +80,6 @@ public final class DeckListBuilder implements n4.c_2 {
         c0.a_2 itemLambda = new c0.a_2(-632812321, itemContent, true);
         B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
         scope.c.b(size, interval);
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import R.E1_2;
 import app.actions.ContentSlot;
 import app.actions.StudyDeck;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda implements n4.e_2 {
     /**
      * Any value other than 0 selects the FlashcardSet branch, so state must match kind or the
@@ -60,7 +62,7 @@ public final class DialogContentLambda implements n4.e_2 {
                                 c0.f_2.b(-1238320688, new ContentSlot((Flashcard) state, 2), composer),
                                 composer, 805306368, 506);
                     }
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +90,7 @@ public final class DialogContentLambda implements n4.e_2 {
                                 composer, 805306368, 506
                         );
                     }
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
 

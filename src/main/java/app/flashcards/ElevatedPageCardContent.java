@@ -16,6 +16,7 @@ import R.z1_2;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedPageCardContent implements n4.f_2 {
@@ -168,6 +169,6 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             v2_2.b(y3.C2_2.b(2131558630, new Object[]{Integer.valueOf(pageCount), Integer.valueOf(itemCount), Integer.valueOf(flashcardSet.cards.size()), Integer.valueOf(this.index)}, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C2_2) composer.k(D2_2.a)).n, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

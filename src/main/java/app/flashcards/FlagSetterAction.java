@@ -6,6 +6,8 @@ package app.flashcards;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class FlagSetterAction implements n4.a_2 {
     /**
      * Kinds 0, 1, 3, 4, 5 and 6 write true; 2, 7 and every other value, negatives included, write
@@ -21,7 +23,7 @@ public final class FlagSetterAction implements n4.a_2 {
 
     /**
      * Each call writes the value again even when the state already holds it, and always returns
-     * b4.m_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -72,6 +74,6 @@ public final class FlagSetterAction implements n4.a_2 {
                 break;
             }
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.actions.Navigator;
 import app.actions.SettingsContent;
 import app.ui.SettingsScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeContent implements n4.g_2 {
@@ -123,6 +124,6 @@ public final class HomeContent implements n4.g_2 {
             // p(true) follows the node started with X() and runs after either branch.
             $composer.p(true);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.flashcards;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class ImagePickHandler implements n4.c_2 {
     public final C4.d_2 $scope;
     public final U.W_2 $busyState;
@@ -35,6 +37,6 @@ public final class ImagePickHandler implements n4.c_2 {
             emptyState.setValue(Boolean.FALSE);
             x4.y_2.q(this.$scope, null, null, new ImageTextLoader(null, this.$context, uri, busyState, emptyState, this.$resultText, null), 3);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class ItemActionLambda implements n4.a_2 {
     public final int kind;
     public final n4.c_2 callback;
@@ -15,11 +17,11 @@ public final class ItemActionLambda implements n4.a_2 {
             case 0:
                 String key = this.item.id;
                 this.callback.g(key);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String key2 = this.item.id;
                 this.callback.g(key2);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardDoneHandler implements n4.c_2 {
@@ -32,6 +33,6 @@ public final class KeyboardDoneHandler implements n4.c_2 {
                 correctCount.i(correctCount.h() + 1);
             }
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

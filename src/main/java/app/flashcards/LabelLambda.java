@@ -6,6 +6,8 @@ package app.flashcards;
 
 import R.v2_2;
 
+import kotlin.Unit;
+
 import y3.C2_2;
 
 public final class LabelLambda implements n4.e_2 {
@@ -26,7 +28,7 @@ public final class LabelLambda implements n4.e_2 {
                         // item is read here.
                         v2_2.b(C2_2.a(item == null ? 2131558702 : 2131558610, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class LabelLambda implements n4.e_2 {
                         Object[] objArr = {item.name, Integer.valueOf(item.cards.size())};
                         v2_2.b(C2_2.b(2131558770, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return b4.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,8 @@ import R.v2_2;
 
 import app.ui.AppStrings;
 
+import kotlin.Unit;
+
 public final class MessageAction implements n4.e_2 {
     public final boolean showRange;
     public final double min;
@@ -53,6 +55,6 @@ public final class MessageAction implements n4.e_2 {
             }
             composer.p(false);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.actions.SetUpdate;
 
 import app.data.Q4_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionAction implements n4.c_2 {
@@ -55,7 +56,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
                             ((e.i_2) this.$launcherOrState).a("android.permission.POST_NOTIFICATIONS");
                             // Returns without storing the flag, so the stored flag stays as it was
                             // while the request is open.
-                            return b4.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -64,7 +65,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
                 WithFlagUpdate update = new WithFlagUpdate(1, enabled);
                 this.$store.applyUpdate(update);
                 ReminderScheduler.setDailyReminder(context, enabled);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FlashcardSet set = (FlashcardSet) obj;
@@ -76,7 +77,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
                 ((U.W_2) this.$launcherOrState).setValue(Boolean.FALSE);
                 String id = set.id;
                 ((n4.c_2) this.$contextOrCallback).g(id);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

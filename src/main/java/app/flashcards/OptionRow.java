@@ -9,6 +9,8 @@ package app.flashcards;
 
 import app.actions.StateSetter;
 
+import kotlin.Unit;
+
 public final class OptionRow implements n4.e_2 {
     public final int kind;
     public final CardStore $store;
@@ -45,7 +47,7 @@ public final class OptionRow implements n4.e_2 {
         } else {
             composer.O();
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object questionContent(CardStore cardStore, String str, U.W_2 mutableState, U.p_2 composer, int i2) {
@@ -63,7 +65,7 @@ public final class OptionRow implements n4.e_2 {
         } else {
             composer.O();
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

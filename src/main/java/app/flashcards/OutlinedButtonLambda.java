@@ -12,6 +12,7 @@ import R.v2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.C2_2;
@@ -22,7 +23,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        b4.m_2 unit = b4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         U.W_2 labelState = this.labelState;
         switch (this.kind){
             case 0:

@@ -13,6 +13,7 @@ import R.v2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.C2_2;
@@ -122,6 +123,6 @@ public final class OutlinedPageCard implements n4.f_2 {
             B0.a(icon, null, null, 0L, composer, 48, 12);
             composer.p(true);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

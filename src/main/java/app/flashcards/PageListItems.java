@@ -15,6 +15,8 @@ import cards.FlashcardClickAction;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PageListItems extends o4.j_2 implements n4.g_2 {
     public final List items;
     public final int kind;
@@ -138,7 +140,7 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                     break;
                 }
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,6 +9,7 @@ package app.flashcards;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.C2_2;
@@ -84,6 +85,6 @@ public final class PageStatsItem implements n4.f_2 {
             FormFields.ValueRow(matureCount + "/" + cards.size(), C2_2.a(2131558718, composer), A.t0_2.a.a(modifier, true), false, composer, 0, 8);
             composer.p(true);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

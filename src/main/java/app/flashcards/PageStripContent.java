@@ -11,6 +11,7 @@ import R.E1_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageStripContent implements n4.f_2 {
@@ -79,6 +80,6 @@ public final class PageStripContent implements n4.f_2 {
             composer.p(false);
             E1_2.h(lastAction, null, false, null, null, ToolbarIcons.trailing, composer, 196614, 30);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

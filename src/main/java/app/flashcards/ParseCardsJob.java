@@ -8,6 +8,8 @@ package app.flashcards;
 
 import app.data.StudyJson;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
@@ -25,7 +27,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         x4.w_2 scope = (x4.w_2) obj;
-        return ((ParseCardsJob) j((f4.d_2) obj2, scope)).m(b4.m_2.a);
+        return ((ParseCardsJob) j((f4.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

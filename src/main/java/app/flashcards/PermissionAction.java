@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class PermissionAction implements n4.e_2 {
     public final int kind;
     public final CardStore store;
@@ -31,19 +33,19 @@ public final class PermissionAction implements n4.e_2 {
         switch (currentKind) {
             case 0: {
                 FlashcardScreensKt.showQuizScreen(store, key, onGranted, composer, changedFlags);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlashcardScreensKt.showQuizScreen(store, key, onGranted, composer, changedFlags);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FlashcardScreensKt.showQuestionScreen(store, key, onGranted, composer, changedFlags);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FlashcardScreensKt.showQuestionScreen(store, key, onGranted, composer, changedFlags);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

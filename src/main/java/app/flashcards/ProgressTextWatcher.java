@@ -5,6 +5,7 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressTextWatcher implements n4.c_2 {
@@ -39,6 +40,6 @@ public final class ProgressTextWatcher implements n4.c_2 {
                 onChange.g(convertedNumber);
             }
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

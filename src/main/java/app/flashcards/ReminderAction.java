@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class ReminderAction implements n4.e_2 {
     public final String title;
     public final String value;
@@ -31,6 +33,6 @@ public final class ReminderAction implements n4.e_2 {
         boolean enabledNow = enabled;
         int flagsNow = flags;
         FormFields.ValueRow(title, value, modifier, enabledNow, composer, changed, flagsNow);
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

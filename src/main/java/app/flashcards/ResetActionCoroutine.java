@@ -1,8 +1,10 @@
 /*
  * Runs a stored n4.a_2 action as a coroutine body. e obtains a fresh instance through j, bound to
- * the given completion, and then invokes m with b4.m_2.a.
+ * the given completion, and then invokes m with Unit.INSTANCE.
  */
 package app.flashcards;
+
+import kotlin.Unit;
 
 public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     public final n4.a_2 action;
@@ -16,7 +18,7 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object obj, Object obj2) {
         x4.w_2 scope = (x4.w_2) obj;
         ResetActionCoroutine coroutine = (ResetActionCoroutine) j((f4.d_2) obj2, scope);
-        b4.m_2 unit = b4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
         // returns.
         z3.o0_2.b(obj);
         this.action.a();
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

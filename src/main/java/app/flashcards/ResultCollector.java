@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class ResultCollector implements n4.c_2 {
     public final int kind;
     /**
@@ -27,14 +29,14 @@ public final class ResultCollector implements n4.c_2 {
             case 0:
                 X3.d_2 result = (X3.d_2) obj;
                 ((x4.g_2) this.target).l(result);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = (Boolean) obj;
                 y0.s_2 s_2 = (y0.s_2) this.target;
                 if (s_2 != null) {
                     s_2.c = booleanValue;
                 }
-                return b4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

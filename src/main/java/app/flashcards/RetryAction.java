@@ -10,6 +10,8 @@ import app.actions.ActionSpec;
 
 import app.ui.ActionScreen;
 
+import kotlin.Unit;
+
 public final class RetryAction implements n4.e_2 {
     public final int kind;
     public final Object action;
@@ -44,7 +46,7 @@ public final class RetryAction implements n4.e_2 {
                 int changedFlags = U.d_2.W(changed | 1);
                 String setId = (String) action;
                 FlashcardScreensKt.showWordListScreen(store, setId, (n4.a_2) first, (n4.a_2) second, (n4.a_2) third, composer, changedFlags);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) o;
@@ -52,7 +54,7 @@ public final class RetryAction implements n4.e_2 {
                 int changedFlags = U.d_2.W(changed | 1);
                 String id = (String) action;
                 FlashcardScreensKt.showWordListScreen(store, id, (n4.a_2) first, (n4.a_2) second, (n4.a_2) third, composer, changedFlags);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) o;
@@ -62,7 +64,7 @@ public final class RetryAction implements n4.e_2 {
                 n4.f_2 descriptionFor = (n4.f_2) second;
                 g0.o_2 modifier = (g0.o_2) third;
                 ActionScreen.show((ActionSpec) action, store, nameFor, descriptionFor, modifier, composer, changedFlags);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ package app.flashcards;
 
 import app.data.StudyJson;
 
+import kotlin.Unit;
+
 public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     public final CardStore $store;
 
@@ -18,7 +20,7 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         x4.w_2 scope = (x4.w_2) obj;
-        return ((SnapshotJob) j((f4.d_2) obj2, scope)).m(b4.m_2.a);
+        return ((SnapshotJob) j((f4.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import U.M0_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.C2_2;
@@ -98,7 +99,7 @@ public final class StatsItemLambda implements n4.f_2 {
             FormFields.ValueRow(String.valueOf(i), C2_2.a(2131558718, composer), rowScope.a(modifier, true), false, composer, 0, 8);
             composer.p(true);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public StatsItemLambda(long j, U.W_2 itemsState) {

@@ -15,6 +15,8 @@ import R.E1_2;
 import app.actions.MultiActionRunnable;
 import app.actions.StateSetter;
 
+import kotlin.Unit;
+
 public final class StudyScreen implements n4.e_2 {
     public final int kind;
     public final CardStore $store;
@@ -77,7 +79,7 @@ public final class StudyScreen implements n4.e_2 {
         } else {
             composer.O();
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object setButtonContent(CardStore cardStore, FlashcardSet set, n4.a_2 continuation, U.W_2 mutableState, U.p_2 composer, int i2) {
@@ -100,7 +102,7 @@ public final class StudyScreen implements n4.e_2 {
         } else {
             composer.O();
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

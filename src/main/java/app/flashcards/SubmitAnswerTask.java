@@ -6,6 +6,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class SubmitAnswerTask implements n4.a_2 {
     public final CardStore store;
     public final String deckId;
@@ -44,6 +46,6 @@ public final class SubmitAnswerTask implements n4.a_2 {
             queue.add(TextRecognizer.scheduleNextReview(flashcard, grade, timestamp));
         }
         answerShown.setValue(Boolean.FALSE);
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class SwapTextAction implements n4.a_2 {
     /**
      * The first constructor sets 0 and the second sets 1. The two constructors differ only in
@@ -35,7 +37,7 @@ public final class SwapTextAction implements n4.a_2 {
 
     @Override
     public final Object a() {
-        b4.m_2 unit = b4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         U.W_2 target = this.target;
         U.W_2 source = this.source;
         String text = this.text;

@@ -7,6 +7,7 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextCallback implements n4.c_2 {
@@ -30,13 +31,13 @@ public final class TextCallback implements n4.c_2 {
                 // HomeContent uses ids 0 and 1 as the open and study callbacks of the set list,
                 // which differ only in this second value.
                 this.$sessionDate$delegate.setValue(null);
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.$editedPositionInSet$delegate.setValue(it2);
                 this.$sessionDate$delegate.setValue("nauka");
-                return b4.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String fieldName = (String) obj;
                 Intrinsics.checkNotNullParameter(fieldName, "it");
@@ -44,7 +45,7 @@ public final class TextCallback implements n4.c_2 {
                 if (((String) this.$editedPositionInSet$delegate.getValue()) == null) {
                     this.$sessionDate$delegate.setValue(w4.f_2.E(fieldName, 100));
                 }
-                return b4.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

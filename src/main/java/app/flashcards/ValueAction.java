@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class ValueAction implements n4.e_2 {
     public final String title;
     public final Double value;
@@ -37,6 +39,6 @@ public final class ValueAction implements n4.e_2 {
         n4.c_2 onChangeNow = onChange;
         FormFields.NumberInput(title, valueNow, modifier, min, max, hintNow, onChangeNow, composer, changedFlags);
 
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import kotlin.Unit;
+
 public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     public final Double value;
     public final U.W_2 state;
@@ -20,7 +22,7 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scope, Object continuation) {
         x4.w_2 scopeValue = (x4.w_2) scope;
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((f4.d_2) continuation, scopeValue);
-        b4.m_2 unit = b4.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
             if (formatNumber == null) formatNumber = "";
             state.setValue(formatNumber);
         }
-        return b4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ class NumberInputTest {
         Locale.setDefault(Locale.US)
         var value by mutableStateOf<Double?>(null)
         val content: @Composable () -> Unit = {
-            U.JavaContent(ValueAction("Ile", value, null, 0.0, 10000.0, "opis", n4.c_2 { value = it as Double?; b4.m_2.a }, 0))
+            U.JavaContent(ValueAction("Ile", value, null, 0.0, 10000.0, "opis", n4.c_2 { value = it as Double?; Unit }, 0))
         }
         val view = ContentView(RuntimeEnvironment.getApplication())
         view.setContent(composition.ContentLambda(0, content, true))
