@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -80,7 +81,7 @@ public final class CardStore {
             String json = StudyJson.toJson(updated).toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
 
-            Charset charset = w4.a_2.a;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream fos = new FileOutputStream(tempFile);
             try {
                 h5.b(fos, json, charset);
