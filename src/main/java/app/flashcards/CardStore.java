@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -22,7 +23,6 @@ import app.actions.IdUpdate;
 import app.data.StudyJson;
 
 import app.data.g5;
-import app.data.h5;
 
 public final class CardStore {
     public final A4.I_2<ReminderData> state;
@@ -38,7 +38,7 @@ public final class CardStore {
         try {
             // Reading and parsing both sit inside the try, so a missing or malformed file does not
             // make the constructor throw.
-            JSONObject json = new JSONObject(h5.a(this.file));
+            JSONObject json = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
             objA = StudyJson.fromJson(json);
         } catch (Throwable e) {
             objA = z3.o0_2.a(e);
@@ -84,7 +84,7 @@ public final class CardStore {
             Charset charset = Charsets.UTF_8;
             FileOutputStream fos = new FileOutputStream(tempFile);
             try {
-                h5.b(fos, json, charset);
+                FilesKt.writeTextImpl(fos, json, charset);
             } catch (Throwable fosT) {
                 // On a write failure the throwable is rethrown after g5.a runs with it, and the
                 // outer catch then takes over.
