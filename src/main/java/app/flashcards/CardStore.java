@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -21,8 +22,6 @@ import org.json.JSONObject;
 
 import app.actions.IdUpdate;
 import app.data.StudyJson;
-
-import app.data.g5;
 
 public final class CardStore {
     public final A4.I_2<ReminderData> state;
@@ -86,11 +85,11 @@ public final class CardStore {
             try {
                 FilesKt.writeTextImpl(fos, json, charset);
             } catch (Throwable fosT) {
-                // On a write failure the throwable is rethrown after g5.a runs with it, and the
-                // outer catch then takes over.
-                try { throw fosT; } finally { g5.a(fos, fosT); }
+                // On a write failure the throwable is rethrown after CloseableKt.closeFinally runs
+                // with it, and the outer catch then takes over.
+                try { throw fosT; } finally { CloseableKt.closeFinally(fos, fosT); }
             }
-            g5.a(fos, null);
+            CloseableKt.closeFinally(fos, null);
 
             // If the first rename fails, the data file is deleted and the rename is tried once
             // more.
