@@ -1,13 +1,13 @@
 /*
- * Comparator chosen by kind. Id 0 orders TextElement values by top, id 1 by left, and any
- * other id orders Flashcard values by dueDate. Every branch delegates to K4_2.a with the two fields,
- * so ties and ordering follow that method.
+ * Comparator chosen by $r8$classId. Id 0 orders TextElement values by top, id 1 by left, and any
+ * other id orders Flashcard values by dueDate. Every branch delegates to
+ * ComparisonsKt.compareValues with the two fields, so ties and ordering follow that method.
  */
 package app.flashcards;
 
 import java.util.Comparator;
 
-import app.data.K4_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FieldComparator implements Comparator {
     public final int kind;
@@ -20,11 +20,11 @@ public final class FieldComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return K4_2.a(((TextElement) obj).top, ((TextElement) obj2).top);
+                return ComparisonsKt.compareValues(((TextElement) obj).top, ((TextElement) obj2).top);
             case 1:
-                return K4_2.a(((TextElement) obj).left, ((TextElement) obj2).left);
+                return ComparisonsKt.compareValues(((TextElement) obj).left, ((TextElement) obj2).left);
             default:
-                return K4_2.a(((Flashcard) obj).dueDate, ((Flashcard) obj2).dueDate);
+                return ComparisonsKt.compareValues(((Flashcard) obj).dueDate, ((Flashcard) obj2).dueDate);
         }
     }
 }
