@@ -17,7 +17,6 @@ import java.util.List;
 
 import U.W_2;
 import U.a0_2;
-import app.data.RangeUtils;
 import app.data.ResultUtils;
 import app.flashcards.Flashcard;
 import app.flashcards.FlashcardScreensKt;
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class StudyDeck implements n4.a_2 {
 	public final int kind;
@@ -166,9 +166,9 @@ public final class StudyDeck implements n4.a_2 {
 				String second = (String) ((W_2) text).getValue();
 				String third = (String) ((W_2) extra).getValue();
 				// The int cast truncates toward zero (12.9 becomes 12, and -0.5 becomes 0) before
-				// RangeUtils.clamp gets the bounds 0 and 200.
+				// RangesKt.coerceIn gets the bounds 0 and 200.
 				int value = (int) ((Number) ((W_2) fallback).getValue()).doubleValue();
-				function1.invoke(FlashcardSet.copy(source, name, second, third, null, RangeUtils.clamp(value, 0, 200), 81));
+				function1.invoke(FlashcardSet.copy(source, name, second, third, null, RangesKt.coerceIn(value, 0, 200), 81));
 				return unit;
 			}
 		}

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.ranges.RangesKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -125,8 +127,9 @@ public abstract class StudyJson {
                 int storedLapses = cardJson.optInt("b");
                 cards.add(new Flashcard(cardId, front, back, extra, interval, ease, repetitions, dueDay, storedLapses < 0 ? 0 : storedLapses));
             }
-            // nowych is 10 when missing before N5.e is applied, and utw is 0 when missing.
-            sets.add(new FlashcardSet(setId, name, frontLanguage, backLanguage, cards, N5.e(setJson.optInt("nowych", 10), 0, 200), setJson.optLong("utw")));
+            // nowych is 10 when missing before RangesKt.coerceIn is applied, and utw is 0 when
+            // missing.
+            sets.add(new FlashcardSet(setId, name, frontLanguage, backLanguage, cards, RangesKt.coerceIn(setJson.optInt("nowych", 10), 0, 200), setJson.optLong("utw")));
         }
         int streak = json.optInt("seria");
         if (streak < 0) {
