@@ -14,8 +14,8 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.F6;
 
 import config.AppConfig;
-import app.data.ResultUtils;
 import app.util.UrlOpener;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LinkAction implements Function0 {
@@ -65,7 +65,7 @@ public final class LinkAction implements Function0 {
 					try {
 						context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(appId))));
 					} catch(Throwable th) {
-						result = ResultUtils.wrap(th);
+						result = ResultKt.createFailure(th);
 					}
 					// no store app could handle the link, fall back to the web page
 					if (b4.j_2.a(result) != null) {

@@ -6,6 +6,7 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -40,7 +41,7 @@ public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        z3.o0_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         JSONObject json = (JSONObject) new SnapshotJob(this.$store, null).e(null, this);
         this.$repository.save(json.toString());
         this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_saved));

@@ -8,6 +8,7 @@ package app.actions;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -42,7 +43,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        z3.o0_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         String json = this.$repository.load();
         if (json == null) {
             this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_missing));

@@ -14,8 +14,8 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.data.ResultUtils;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class SmsClipboardAction implements Function0 {
 					ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", body));
 					result = unit;
 				} catch(Throwable th) {
-					result = ResultUtils.wrap(th);
+					result = ResultKt.createFailure(th);
 				}
 				// Success runs fallback, while a Result.Failure sends label to onResult instead,
 				// so exactly one callback fires.

@@ -17,11 +17,11 @@ import java.util.List;
 
 import U.W_2;
 import U.a0_2;
-import app.data.ResultUtils;
 import app.flashcards.Flashcard;
 import app.flashcards.FlashcardScreensKt;
 import app.flashcards.FlashcardSet;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class StudyDeck implements n4.a_2 {
 					ctx.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", message).setPackage(packageName));
 					result = unit;
 				} catch (Throwable th) {
-					result = ResultUtils.wrap(th);
+					result = ResultKt.createFailure(th);
 				}
 				// Success runs fallback with no argument, while a Result.Failure passes the extra
 				// string to onResult instead, so exactly one callback fires.
@@ -108,7 +108,7 @@ public final class StudyDeck implements n4.a_2 {
 					ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", body));
 					result = unit;
 				} catch (Throwable th) {
-					result = ResultUtils.wrap(th);
+					result = ResultKt.createFailure(th);
 				}
 				if (!(result instanceof Result.Failure)) {
 					((Function0) fallback).invoke();

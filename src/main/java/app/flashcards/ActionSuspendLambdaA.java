@@ -1,10 +1,11 @@
 /*
  * Lambda body that invokes onAction once: e builds a fresh instance tied to the completion through
- * j and runs its m directly, which calls z3.o0_2.b on the incoming value before onAction.a().
- * Nothing is awaited, so e always returns the unit value.
+ * j and runs its m directly, which calls ResultKt.throwOnFailure on the incoming value before
+ * onAction.a(). Nothing is awaited, so e always returns the unit value.
  */
 package app.flashcards;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
@@ -26,7 +27,7 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        z3.o0_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.onAction.a();
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 /*
  * Same shape as its sibling: e makes a new instance bound to the given completion via j, then m
- * passes the result to z3.o0_2.b and calls onAction.a() exactly once. The unit value is returned
- * on every call.
+ * passes the result to ResultKt.throwOnFailure and calls onAction.a() exactly once. The unit value
+ * is returned on every call.
  */
 package app.flashcards;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ActionSuspendLambdaB extends h4.i_2 implements n4.e_2 {
@@ -26,7 +27,7 @@ public final class ActionSuspendLambdaB extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        z3.o0_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.onAction.a();
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import n.d1_2;
@@ -59,7 +60,7 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            z3.o0_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.$context;
             Uri uri = this.$imageUri;
             h3.x_2.h(context, "Please provide a valid Context");

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,8 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final java.lang.Object m(java.lang.Object result) {
-        z3.o0_2.b(result);
+        ResultKt.throwOnFailure(result);
+        w4.d_2 contentPattern = TextPatterns.CONTENT_PATTERN;
         ArrayList elements = this.elements;
         ArrayList nonBlank = new ArrayList<>();
         for (Object element : elements) {

@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,11 +42,11 @@ public final class CardStore {
             JSONObject json = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
             objA = StudyJson.fromJson(json);
         } catch (Throwable e) {
-            objA = z3.o0_2.a(e);
+            objA = ResultKt.createFailure(e);
         }
 
         // A missing or unreadable file starts with empty data
-        if (objA instanceof b4.i_2) {
+        if (objA instanceof Result.Failure) {
             // Fresh data: no sets, series 0, -1 for both lastDay and newDay, and reminders off.
             objA = new ReminderData(c4.u_2.l, 0, -1L, c4.v_2.l, -1L, false);
         }
@@ -100,7 +102,7 @@ public final class CardStore {
         } catch (Throwable e) {
             // Every failure while writing ends here, so applyUpdate does not throw for disk errors
             // and the new state remains set.
-            z3.o0_2.a(e);
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -8,6 +8,7 @@ package app.flashcards;
 
 import app.data.StudyJson;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -38,7 +39,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        z3.o0_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         ReminderData fromJson = StudyJson.fromJson(this.$json);
         RemoveCardsUpdate local_all = new RemoveCardsUpdate(this.$preserveExisting, fromJson);
         this.$store.applyUpdate(local_all);

@@ -4,6 +4,7 @@
  */
 package app.flashcards;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
@@ -30,9 +31,9 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        // z3.o0_2.b checks the incoming result first; the action runs only after that check
-        // returns.
-        z3.o0_2.b(obj);
+        // ResultKt.throwOnFailure checks the incoming result first; the action runs only after that
+        // check returns.
+        ResultKt.throwOnFailure(obj);
         this.action.a();
         return Unit.INSTANCE;
     }

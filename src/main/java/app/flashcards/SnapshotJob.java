@@ -7,6 +7,7 @@ package app.flashcards;
 
 import app.data.StudyJson;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
@@ -31,7 +32,7 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        z3.o0_2.b(obj);
-        return StudyJson.toJson(this.$store.state.getValue());
+        ResultKt.throwOnFailure(obj);
+        return StudyJson.toJson((ReminderData) this.$store.state.getValue());
     }
 }

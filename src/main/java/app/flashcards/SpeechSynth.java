@@ -10,6 +10,8 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechSynth implements TextToSpeech.OnInitListener {
@@ -24,10 +26,10 @@ public final class SpeechSynth implements TextToSpeech.OnInitListener {
         try {
             objA = new TextToSpeech(context.getApplicationContext(), this);
         } catch (Throwable e) {
-            objA = z3.o0_2.a(e);
+            objA = ResultKt.createFailure(e);
         }
 
-        this.tts = (TextToSpeech) (objA instanceof b4.i_2 ? null : objA);
+        this.tts = (TextToSpeech) (objA instanceof Result.Failure ? null : objA);
     }
 
     @Override

@@ -5,6 +5,7 @@
  */
 package app.flashcards;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
@@ -35,7 +36,8 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     // Rewrites the text only when it no longer parses to the current value.
     @Override
     public final Object m(Object obj) {
-        z3.o0_2.b(obj);
+        ResultKt.throwOnFailure(obj);
+        int initMarker = FormFields.ZERO;
         U.W_2 state = this.state;
         Double parsed = FormFields.parseNumber((String) state.getValue());
         Double value = this.value;

@@ -24,7 +24,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.data.Permissions;
-import app.data.ResultUtils;
+
+import kotlin.ResultKt;
 
 import lists.CountErrors;
 
@@ -96,12 +97,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     builder.contentIntent = activity;
                     builder.autoCancel();
                     builtNotification = builder.build();
-                    // Any throwable from showing is caught and handed to ResultUtils.failure, so
+                    // Any throwable from showing is caught and handed to ResultKt.createFailure, so
                     // onReceive does not rethrow it.
                     try {
                         new Notifier(ctx).show(builtNotification);
                     } catch (Throwable th) {
-                        ResultUtils.failure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }
