@@ -12,6 +12,7 @@ import R.v2_2;
 import app.flashcards.Descriptors;
 import app.flashcards.FlagSetterAction;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import y3.C2_2;
@@ -60,13 +61,14 @@ public final class ScreenContentSlot implements n4.e_2 {
             composer.O();
          } else {
             // ViewMode ordinals 0, 1 and 2 each map to their own string id. Any other ordinal
-            // throws C4.z_2, so a new ViewMode constant needs its own branch here.
+            // throws NoWhenBranchMatchedException, so a new ViewMode constant needs its own branch
+            // here.
             int ordinal = ((ViewMode)state.getValue()).ordinal();
             int textId;
             if(ordinal != 0) {
                if(ordinal != 1) {
                   if(ordinal != 2) {
-                     throw new C4.z_2();
+                     throw new NoWhenBranchMatchedException();
                   }
                   textId = 2131558551;
                } else {
