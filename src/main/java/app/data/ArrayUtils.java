@@ -5,12 +5,14 @@
  */
 package app.data;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class ArrayUtils {
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
         // Copy the elements before index, then the rest shifted by two
-        c4.k.h(0, index, 6, array, result);
-        c4.k.e(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         // Example: inserting at 2 into [a, b, c, d] gives [a, b, key, value, c, d].
         result[index] = key;
         result[index + 1] = value;
@@ -21,15 +23,15 @@ public abstract class ArrayUtils {
         // An array shorter than two makes the length negative, so new Object[] throws
         // NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        c4.k.h(0, index, 6, array, result);
-        c4.k.e(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        c4.k.h(0, index, 6, array, result);
-        c4.k.e(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
