@@ -6,6 +6,7 @@ package app.actions;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flashcards.FlashcardSet;
@@ -26,7 +27,7 @@ public final class IdUpdate implements n4.c_2 {
     public final Object g(Object obj) {
         ReminderData data = (ReminderData) obj;
         Intrinsics.checkNotNullParameter(data, "d");
-        ArrayList sets = new ArrayList(c4.n_2.j(data.sets));
+        ArrayList sets = new ArrayList(CollectionsKt.collectionSizeOrDefault(data.sets, 10));
         for (FlashcardSet set : data.sets) {
             sets.add(Intrinsics.areEqual(set.id, this.$setId) ? (FlashcardSet) this.$update.g(set) : set);
         }

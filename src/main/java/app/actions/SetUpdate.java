@@ -6,6 +6,7 @@ package app.actions;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flashcards.FlashcardSet;
@@ -24,7 +25,7 @@ public final class SetUpdate implements n4.c_2 {
     public final Object g(Object obj) {
         ReminderData data = (ReminderData) obj;
         Intrinsics.checkNotNullParameter(data, "d");
-        ArrayList sets = new ArrayList(c4.n_2.j(data.sets));
+        ArrayList sets = new ArrayList(CollectionsKt.collectionSizeOrDefault(data.sets, 10));
         boolean found = false;
         for (FlashcardSet set : data.sets) {
             if (Intrinsics.areEqual(set.id, this.$set.id)) {

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
@@ -26,12 +27,12 @@ import app.data.N5;
 public abstract class StudyJson {
     public static final JSONObject toJson(ReminderData data) {
         try {
-            ArrayList setsJson = new ArrayList(c4.n_2.j(data.sets));
+            ArrayList setsJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(data.sets, 10));
             for (FlashcardSet set : data.sets) {
                 // Set keys are short tags; the card list is attached under karty only after all
                 // cards are built.
                 JSONObject setJson = new JSONObject().put("id", set.id).put("nazwa", set.name).put("jp", set.frontLanguage).put("jt", set.backLanguage).put("nowych", set.newPerDay).put("utw", set.createdAt);
-                ArrayList cardsJson = new ArrayList(c4.n_2.j(set.cards));
+                ArrayList cardsJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(set.cards, 10));
                 for (Flashcard card : set.cards) {
                     cardsJson.add(new JSONObject().put("id", card.id).put("p", card.front).put("t", card.back).put("x", card.example).put("i", card.interval).put("l", card.easiness).put("r", card.repetitions).put("d", card.dueDate).put("b", card.lapses));
                 }
@@ -71,7 +72,7 @@ public abstract class StudyJson {
                 setObjects.add(setJson);
             }
         }
-        ArrayList sets = new ArrayList(c4.n_2.j(setObjects));
+        ArrayList sets = new ArrayList(CollectionsKt.collectionSizeOrDefault(setObjects, 10));
         Iterator setIterator = setObjects.iterator();
         while (setIterator.hasNext()) {
             JSONObject setJson = (JSONObject) setIterator.next();
@@ -96,7 +97,7 @@ public abstract class StudyJson {
                     cardObjects.add(cardJson);
                 }
             }
-            ArrayList cards = new ArrayList(c4.n_2.j(cardObjects));
+            ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardObjects, 10));
             Iterator cardIterator = cardObjects.iterator();
             while (cardIterator.hasNext()) {
                 JSONObject cardJson = (JSONObject) cardIterator.next();

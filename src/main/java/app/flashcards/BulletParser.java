@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletParser extends h4.i_2 implements n4.e_2 {
@@ -47,22 +48,22 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
                 nonBlank.add(element);
             }
         }
-        List sorted = c4.l_2.z(nonBlank, new FieldComparator(0));
+        List sorted = CollectionsKt.sortedWith(nonBlank, new FieldComparator(0));
         // group elements lying at about the same height into rows
         ArrayList rows = new ArrayList<>();
         for (TextElement element : (List<TextElement>) sorted) {
-            List lastRow = (List) c4.l_2.w(rows);
-            if (lastRow != null && Math.abs(((TextElement) c4.l_2.p(lastRow)).top - element.top)
-                    <= Math.max(8, Math.min(((TextElement) c4.l_2.p(lastRow)).height, element.height) / 2)) {
+            List lastRow = (List) CollectionsKt.lastOrNull(rows);
+            if (lastRow != null && Math.abs(((TextElement) CollectionsKt.first(lastRow)).top - element.top)
+                    <= Math.max(8, Math.min(((TextElement) CollectionsKt.first(lastRow)).height, element.height) / 2)) {
                 lastRow.add(element);
                 continue;
             }
-            rows.add(c4.m_2.f(new TextElement[]{element}));
+            rows.add(CollectionsKt.mutableListOf(new TextElement[]{element}));
         }
-        ArrayList rowTexts = new ArrayList<>(c4.n_2.j(rows));
+        ArrayList rowTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (List row : (ArrayList<List>) rows) {
-            Iterable ordered = c4.l_2.z(row, new FieldComparator(1));
-            ArrayList words = new ArrayList<>(c4.n_2.j(ordered));
+            Iterable ordered = CollectionsKt.sortedWith(row, new FieldComparator(1));
+            ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
             for (TextElement element : (Iterable<TextElement>) ordered) {
                 String text = w4.f_2.F(element.str).toString();
                 char[] bullets = {'\u2022', '-', '*', '\u00b7'};
@@ -102,7 +103,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
             multiWordRows = 0;
             for (List row : (ArrayList<List>) rowTexts) {
                 if (row.size() >= 2 && ++multiWordRows < 0) {
-                    c4.m_2.h();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -118,8 +119,8 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
             // survives only outside table layout and only when CONTENT_PATTERN finds a match in
             // it.
             if (row.size() >= 2) {
-                line = F6.l(w4.f_2.F(w4.f_2.G((String) c4.l_2.p(row), ':', '-', '\u2013', '\u2014', '=')).toString(),
-                        " ; ", c4.l_2.u(c4.l_2.n(1, row), " ", null, null, null, 62));
+                line = F6.l(w4.f_2.F(w4.f_2.G((String) CollectionsKt.first(row), ':', '-', '\u2013', '\u2014', '=')).toString(),
+                        " ; ", CollectionsKt.joinToString(CollectionsKt.drop(row, 1), " ", "", "", -1, "...", null));
             } else if (row.size() == 1 && !tableLayout) {
                 CharSequence single = (CharSequence) row.get(0);
                 w4.d_2 pattern = TextPatterns.CONTENT_PATTERN;
@@ -155,6 +156,6 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
                 }
             }
         }
-        return c4.l_2.u(accepted, "\n", null, null, null, 62);
+        return CollectionsKt.joinToString(accepted, "\n", "", "", -1, "...", null);
     }
 }

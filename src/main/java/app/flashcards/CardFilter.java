@@ -9,6 +9,7 @@ package app.flashcards;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardFilter implements n4.c_2 {
@@ -55,7 +56,7 @@ public final class CardFilter implements n4.c_2 {
                     ArrayList x = c4.l_2.x(flashcard, list);
                     return FlashcardSet.copy(flashcardSet, null, null, null, x, 0, 111);
                 }
-                ArrayList replaced = new ArrayList<>(c4.n_2.j(list));
+                ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Every card with a matching id is replaced, so cards that share the id all become
                 // the stored card and the list keeps its size.
                 for (Object item : list) {

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,13 +75,13 @@ public final class CardRatingUpdate implements n4.c_2 {
         } else {
             merged = counts;
         }
-        ArrayList arrayList = new ArrayList(c4.n_2.j(rd.sets));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rd.sets, 10));
         // Every set is carried over in its original order; only the set whose id equals $cardId is
         // rebuilt.
         for (FlashcardSet set : (Iterable<FlashcardSet>) rd.sets) {
             if (Intrinsics.areEqual(set.id, str)) {
                 List<Flashcard> listM0 = set.cards;
-                ArrayList arrayList2 = new ArrayList(c4.n_2.j(listM0));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listM0, 10));
                 for (Flashcard flashcard2 : listM0) {
                     // Within that set only the card with the same id as $scheduler is replaced by
                     // its rescheduled value; the other cards keep their positions. If no id

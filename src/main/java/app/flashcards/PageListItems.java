@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class PageListItems extends o4.j_2 implements n4.g_2 {
     public final List items;
@@ -78,7 +79,7 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                             // itself counts; the counted < 0 branch is entered only if the count
                             // wraps past Integer.MAX_VALUE.
                             if (((Flashcard) iterator.next()).interval >= 21 && (counted = counted + 1) < 0) {
-                                c4.m_2.h();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

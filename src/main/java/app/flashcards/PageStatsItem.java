@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.C2_2;
@@ -75,7 +76,7 @@ public final class PageStatsItem implements n4.f_2 {
                     // Only cards with interval at least 21 add to the count, so intervals 25, 21
                     // and 3 count 2.
                     if (((Flashcard) iterator.next()).interval >= 21 && (matureCount = matureCount + 1) < 0) {
-                        c4.m_2.h();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

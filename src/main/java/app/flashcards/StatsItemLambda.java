@@ -11,6 +11,7 @@ import U.M0_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.C2_2;
@@ -90,7 +91,7 @@ public final class StatsItemLambda implements n4.f_2 {
                 // summed into i.
                 for (Object card : it2.next().cards) {
                     if (((Flashcard) card).interval >= 21 && ++i2 < 0) {
-                        c4.m_2.h();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -26,8 +26,7 @@ import android.os.Build;
 import app.data.Permissions;
 
 import kotlin.ResultKt;
-
-import lists.CountErrors;
+import kotlin.collections.CollectionsKt;
 
 import notifications.NotificationBuilder;
 import notifications.Notifier;
@@ -64,10 +63,10 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             dueInSet = 0;
                             while (cardIterator.hasNext()) {
                                 // Counts cards whose isDueAt(today) is true. If the per-set counter
-                                // wraps past Integer.MAX_VALUE, CountErrors.countOverflow is
+                                // wraps past Integer.MAX_VALUE, CollectionsKt.throwCountOverflow is
                                 // called and the loop throws.
                                 if (((Flashcard) cardIterator.next()).isDueAt(today) && ++dueInSet < 0) {
-                                    CountErrors.countOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
