@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class CardStore {
         // A missing or unreadable file starts with empty data
         if (objA instanceof Result.Failure) {
             // Fresh data: no sets, series 0, -1 for both lastDay and newDay, and reminders off.
-            objA = new ReminderData(c4.u_2.l, 0, -1L, c4.v_2.l, -1L, false);
+            objA = new ReminderData(EmptyList.INSTANCE, 0, -1L, c4.v_2.l, -1L, false);
         }
 
         A4.I_2 mutableState = A4.y_2.b(objA);

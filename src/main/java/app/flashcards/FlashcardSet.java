@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlashcardSet {
@@ -94,10 +95,10 @@ public final class FlashcardSet {
 
     /**
      * Creates a set with a random UUID, newPerDay 10 and the current time. Bits in i swap
-     * arguments for defaults: 4 gives front en-GB, 8 gives back pl-PL, and 16 gives c4.u_2.l as
-     * the cards.
+     * arguments for defaults: 4 gives front en-GB, 8 gives back pl-PL, and 16 gives
+     * EmptyList.INSTANCE as the cards.
      */
     public FlashcardSet(String str, String str2, String str3, ArrayList arrayList, int i) {
-        this(UUID.randomUUID().toString(), str, (i & 4) != 0 ? "en-GB" : str2, (i & 8) != 0 ? "pl-PL" : str3, (i & 16) != 0 ? c4.u_2.l : arrayList, 10, System.currentTimeMillis());
+        this(UUID.randomUUID().toString(), str, (i & 4) != 0 ? "en-GB" : str2, (i & 8) != 0 ? "pl-PL" : str3, (i & 16) != 0 ? EmptyList.INSTANCE : arrayList, 10, System.currentTimeMillis());
     }
 }

@@ -27,7 +27,7 @@ import android.view.Window;
 
 import androidx.lifecycle.K_2;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import edge.BarStyle;
 import edge.DarkModeDetector;
@@ -104,7 +104,7 @@ public final class MainActivity extends CompatActivity {
         // adjust must follow setUp and runs on the window fetched again.
         edgeImpl.adjust(window2);
         String appName = getString(2131558563);
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         // Without an app id no ad configuration is built.
         AdConfig adConfig = null;
         // When the app id is not blank, the result is a full AdConfig only if the first unit id is
