@@ -28,6 +28,7 @@ import android.view.Window;
 import androidx.lifecycle.K_2;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 
 import edge.BarStyle;
 import edge.DarkModeDetector;
@@ -55,7 +56,6 @@ import util.StateOwners;
 import util.UnitIds;
 
 import app.data.EdgeImpl;
-import app.data.Sets;
 
 public final class MainActivity extends CompatActivity {
     /**
@@ -117,7 +117,7 @@ public final class MainActivity extends CompatActivity {
         }
         // AppConfig receives the resolved app name, the enabled features as a set, and the ad
         // config, which may be null at this point.
-        AppConfig appConfig = new AppConfig("fiszki", appName, "pl.example.fiszki", 4288485197L, "1.1.0", 10100, "strona", Sets.of(new Feature[]{Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA}), "https://maker.example", "https://maker.example/api/api.php", emptyItems, adConfig, emptyItems, false);
+        AppConfig appConfig = new AppConfig("fiszki", appName, "pl.example.fiszki", 4288485197L, "1.1.0", 10100, "strona", SetsKt.setOf(new Feature[]{Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA}), "https://maker.example", "https://maker.example/api/api.php", emptyItems, adConfig, emptyItems, false);
         AppContent content = new AppContent(appConfig, 2);
         ContentLambda contentLambda = new ContentLambda(-1712375604, content, true);
         // Takes the first child of the window's content frame so that a ContentView left from an
