@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class StudyDeck implements n4.a_2 {
 	public final int kind;
@@ -133,13 +134,13 @@ public final class StudyDeck implements n4.a_2 {
 				}
 				List list = FlashcardScreensKt.supportedLocales;
 				W_2 firstState = (W_2) context;
-				String first = w4.f_2.F((String) firstState.getValue()).toString();
+				String first = StringsKt.trim((String) firstState.getValue()).toString();
 				W_2 secondState = (W_2) text;
-				String second = w4.f_2.F((String) secondState.getValue()).toString();
+				String second = StringsKt.trim((String) secondState.getValue()).toString();
 				W_2 thirdState = (W_2) extra;
 				// All three input values are read before onResult runs, so clearing the holders
 				// afterwards cannot change the card just delivered.
-				function1.invoke(Flashcard.copy(source, first, second, w4.f_2.F((String) thirdState.getValue()).toString(), 0, 0.0d, 0, 0L, 0, 497));
+				function1.invoke(Flashcard.copy(source, first, second, StringsKt.trim((String) thirdState.getValue()).toString(), 0, 0.0d, 0, 0L, 0, 497));
 				// a new card was added: clear the inputs and bump the counter
 				if (flashcard == null) {
 					firstState.setValue("");
@@ -162,7 +163,7 @@ public final class StudyDeck implements n4.a_2 {
 					source = flashcardSet;
 				}
 				List list = FlashcardScreensKt.supportedLocales;
-				String name = w4.f_2.F((String) ((W_2) context).getValue()).toString();
+				String name = StringsKt.trim((String) ((W_2) context).getValue()).toString();
 				String second = (String) ((W_2) text).getValue();
 				String third = (String) ((W_2) extra).getValue();
 				// The int cast truncates toward zero (12.9 becomes 12, and -0.5 becomes 0) before

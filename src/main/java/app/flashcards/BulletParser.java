@@ -1,9 +1,9 @@
 /*
  * Coroutine body that turns recognized text elements into card lines. It drops elements that
- * w4.f_2.r accepts, sorts the rest with FieldComparator(0) and groups them into rows by vertical
- * position. Each row is ordered with FieldComparator(1) and loses leading bullet characters. One
- * line is then built per row, and only lines with enough letters are kept. e and j create a fresh
- * instance over the same elements before m runs.
+ * StringsKt.isBlank accepts, sorts the rest with FieldComparator(0) and groups them into rows by
+ * vertical position. Each row is ordered with FieldComparator(1) and loses leading bullet
+ * characters. One line is then built per row, and only lines with enough letters are kept. e and j
+ * create a fresh instance over the same elements before m runs.
  */
 package app.flashcards;
 
@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BulletParser extends h4.i_2 implements n4.e_2 {
     public final ArrayList elements;
@@ -44,7 +45,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
         ArrayList elements = this.elements;
         ArrayList nonBlank = new ArrayList<>();
         for (Object element : elements) {
-            if (!w4.f_2.r(((TextElement) element).str)) {
+            if (!StringsKt.isBlank(((TextElement) element).str)) {
                 nonBlank.add(element);
             }
         }
@@ -65,7 +66,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
             Iterable ordered = CollectionsKt.sortedWith(row, new FieldComparator(1));
             ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
             for (TextElement element : (Iterable<TextElement>) ordered) {
-                String text = w4.f_2.F(element.str).toString();
+                String text = StringsKt.trim(element.str).toString();
                 char[] bullets = {'\u2022', '-', '*', '\u00b7'};
                 // strip leading bullet characters
                 int length = text.length();
@@ -86,7 +87,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
                     }
                     start++;
                 }
-                words.add(w4.f_2.F(stripped.toString()).toString());
+                words.add(StringsKt.trim(stripped.toString()).toString());
             }
             ArrayList nonEmptyWords = new ArrayList<>();
             for (Object word : words) {
@@ -115,11 +116,11 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
         for (List row : (ArrayList<List>) rowTexts) {
             String line;
             // A row of two or more words yields a line joined around " ; ", after its first word
-            // is passed through w4.f_2.G with ':', '-', '–', '—' and '='. A single-word row
-            // survives only outside table layout and only when CONTENT_PATTERN finds a match in
+            // is passed through StringsKt.trimEnd with ':', '-', '–', '—' and '='. A single-word
+            // row survives only outside table layout and only when CONTENT_PATTERN finds a match in
             // it.
             if (row.size() >= 2) {
-                line = F6.l(w4.f_2.F(w4.f_2.G((String) CollectionsKt.first(row), ':', '-', '\u2013', '\u2014', '=')).toString(),
+                line = F6.l(StringsKt.trim(StringsKt.trimEnd((String) CollectionsKt.first(row), ':', '-', '\u2013', '\u2014', '=')).toString(),
                         " ; ", CollectionsKt.joinToString(CollectionsKt.drop(row, 1), " ", "", "", -1, "...", null));
             } else if (row.size() == 1 && !tableLayout) {
                 CharSequence single = (CharSequence) row.get(0);

@@ -13,6 +13,7 @@ import app.actions.ContentSlot;
 import app.actions.StudyDeck;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DialogContentLambda implements n4.e_2 {
     /**
@@ -55,10 +56,10 @@ public final class DialogContentLambda implements n4.e_2 {
                         n4.a_2 function0 = (n4.a_2) value;
                         composer.p(false);
 
-                        // True only when w4.f_2.r is false for both the title and the message
-                        // strings.
+                        // True only when StringsKt.isBlank is false for both the title and the
+                        // message strings.
                         E1_2.l(
-                                function0, null, !w4.f_2.r((String) titleState.getValue()) && (!w4.f_2.r((String) messageState.getValue())), null, null, null, null, null, null,
+                                function0, null, !StringsKt.isBlank((String) titleState.getValue()) && (!StringsKt.isBlank((String) messageState.getValue())), null, null, null, null, null, null,
                                 c0.f_2.b(-1238320688, new ContentSlot((Flashcard) state, 2), composer),
                                 composer, 805306368, 506);
                     }
@@ -84,7 +85,7 @@ public final class DialogContentLambda implements n4.e_2 {
 
                         // Only the title string feeds this flag; the message is not consulted.
                         E1_2.l(
-                                function0, null, !w4.f_2.r((String) titleState.getValue()),
+                                function0, null, !StringsKt.isBlank((String) titleState.getValue()),
                                 null, null,
                                 null, null, null, null, Descriptors.entry10,
                                 composer, 805306368, 506

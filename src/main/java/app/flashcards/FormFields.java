@@ -22,6 +22,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FormFields {
     public static final int ZERO;
@@ -164,10 +165,10 @@ public abstract class FormFields {
             composer.p(false);
             U.d_2.e(composer, value, syncBlock);
             Double parsed = parseNumber((String) textState.getValue());
-            // The field is marked invalid when w4.f_2.r returns false for the text and the text
-            // either fails parseNumber or lies outside 0..max. With max 100, both "150" and "abc"
-            // are invalid.
-            boolean invalid = !w4.f_2.r((String) textState.getValue()) && (parsed == null || parsed < 0.0 || parsed > max);
+            // The field is marked invalid when StringsKt.isBlank returns false for the text and the
+            // text either fails parseNumber or lies outside 0..max. With max 100, both "150" and
+            // "abc" are invalid.
+            boolean invalid = !StringsKt.isBlank((String) textState.getValue()) && (parsed == null || parsed < 0.0 || parsed > max);
             String currentText = (String) textState.getValue();
             g0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             H.W_2 keyboardOptions = new H.W_2(9, 0, 123);
@@ -225,7 +226,7 @@ public abstract class FormFields {
         Double result;
         Double parsed;
         Intrinsics.checkNotNullParameter(text, "t");
-        String normalized = w4.m_2.g(w4.m_2.g(w4.f_2.F(text).toString(), "\u00a0", ""), " ", "").replace(',', '.');
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.trim(text).toString(), "\u00a0", "", false), " ", "", false).replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         try {
             w4.d_2 numberPattern = w4.e_2.a;
@@ -257,6 +258,6 @@ public abstract class FormFields {
         // whole numbers without fraction, others with up to two digits and no trailing zeros
         String grouping = String.valueOf(new DecimalFormatSymbols(Locale.getDefault()).getGroupingSeparator());
         return value == Math.floor(value) && Math.abs(value) < 1E12 ? String.valueOf((long) value)
-                : w4.f_2.G(w4.f_2.G(w4.m_2.g(w4.m_2.g(formatDecimal(value, 2), "\u00a0", ""), grouping, ""), '0'), ',', '.');
+                : StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.replace(StringsKt.replace(formatDecimal(value, 2), "\u00a0", "", false), grouping, "", false), '0'), ',', '.');
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Handles the keyboard action of an answer field. The first action with input for which w4.f_2.r
- * returns false copies the input into submitted. It adds one to correctCount when
+ * Handles the keyboard action of an answer field. The first action with input for which
+ * StringsKt.isBlank returns false copies the input into submitted. It adds one to correctCount when
  * TextRecognizer.isAnswerCorrect accepts the input against expected. Once submitted is non-null,
  * later actions change nothing, so an answer is counted at most once.
  */
@@ -8,6 +8,7 @@ package app.flashcards;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KeyboardDoneHandler implements n4.c_2 {
     public final String expected;
@@ -27,7 +28,7 @@ public final class KeyboardDoneHandler implements n4.c_2 {
         H.U_2 scope = (H.U_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         U.W_2 submittedState = submitted;
-        if ((String) submittedState.getValue() == null && !w4.f_2.r((String) input.getValue())) {
+        if ((String) submittedState.getValue() == null && !StringsKt.isBlank((String) input.getValue())) {
             submittedState.setValue((String) input.getValue());
             if (TextRecognizer.isAnswerCorrect((String) input.getValue(), expected)) {
                 correctCount.i(correctCount.h() + 1);

@@ -1,12 +1,13 @@
 /*
- * Handles each text edit of a numeric field. It stores the w4.f_2.E form of the text in state,
- * then reports to callback either null for text that w4.f_2.r flags, or the parsed number when it
- * lies within [min, max].
+ * Handles each text edit of a numeric field. It stores the StringsKt.take form of the text in
+ * state, then reports to callback either null for text that StringsKt.isBlank flags, or the parsed
+ * number when it lies within [min, max].
  */
 package app.flashcards;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProgressTextWatcher implements n4.c_2 {
     public final n4.c_2 callback;
@@ -25,11 +26,11 @@ public final class ProgressTextWatcher implements n4.c_2 {
     public final Object g(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "t");
-        String trimmedText = w4.f_2.E(str, 14);
+        String trimmedText = StringsKt.take(str, 14);
         state.setValue(trimmedText);
-        // Parses the raw input, not the w4.f_2.E result that was just stored.
+        // Parses the raw input, not the StringsKt.take result that was just stored.
         Number convertedNumber = FormFields.parseNumber(str);
-        boolean isTextEmpty = w4.f_2.r(str);
+        boolean isTextEmpty = StringsKt.isBlank(str);
         n4.c_2 onChange = callback;
         if (isTextEmpty) {
             onChange.g(null);

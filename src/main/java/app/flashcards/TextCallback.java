@@ -2,13 +2,14 @@
  * String callbacks, chosen by kind, that write two states. The constructor stores its first
  * argument in $editedPositionInSet$delegate and its second in $sessionDate$delegate. Id 0 stores
  * the string in the first state and clears the second. Id 1 stores it and sets the second to
- * "nauka". Other ids write w4.f_2.E(fieldName, 100) to the second state, but only while the first
- * is null.
+ * "nauka". Other ids write StringsKt.take(fieldName, 100) to the second state, but only while the
+ * first is null.
  */
 package app.flashcards;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextCallback implements n4.c_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class TextCallback implements n4.c_2 {
                 Intrinsics.checkNotNullParameter(fieldName, "it");
                 // While the first state holds a string, the incoming text is ignored.
                 if (((String) this.$editedPositionInSet$delegate.getValue()) == null) {
-                    this.$sessionDate$delegate.setValue(w4.f_2.E(fieldName, 100));
+                    this.$sessionDate$delegate.setValue(StringsKt.take(fieldName, 100));
                 }
                 return Unit.INSTANCE;
         }

@@ -29,6 +29,7 @@ import androidx.lifecycle.K_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import edge.BarStyle;
 import edge.DarkModeDetector;
@@ -47,8 +48,6 @@ import composition.ContentLambda;
 import fn.Mapping;
 
 import layout.ContentLayout;
-
-import text.Texts;
 
 import ui.ContentView;
 
@@ -110,8 +109,9 @@ public final class MainActivity extends CompatActivity {
         // When the app id is not blank, the result is a full AdConfig only if the first unit id is
         // also not blank, else AdConfig.EMPTY; a blank app id leaves adConfig null rather than
         // EMPTY.
-        if (!Texts.isBlank("ca-app-pub-0000000000000000~0000000000")) {
-            adConfig = !Texts.isBlank("ca-app-pub-0000000000000000~0000000000") && !Texts.isBlank("AD_UNIT_ID_1")
+        if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000")) {
+            AdConfig emptyAdConfig = AdConfig.EMPTY;
+            adConfig = !StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("AD_UNIT_ID_1")
                     ? new AdConfig("ca-app-pub-0000000000000000~0000000000", UnitIds.format("AD_UNIT_ID_1"), UnitIds.format(""), UnitIds.format("AD_UNIT_ID_2"))
                     : AdConfig.EMPTY;
         }
