@@ -15,6 +15,9 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -144,9 +147,9 @@ public abstract class StudyJson {
         // Every key of noweDzis is kept in the order keys() gives; a non-numeric value becomes 0
         // through optInt.
         Iterator<String> keys = newTodayJson.keys();
-        v4.g_2 keySequence = v4.i_2.b(keys);
+        Sequence keySequence = SequencesKt.asSequence(keys);
         Map newToday = new LinkedHashMap();
-        Iterator keyIterator = ((v4.a_2) keySequence).iterator();
+        Iterator keyIterator = ((ConstrainedOnceSequence) keySequence).iterator();
         while (keyIterator.hasNext()) {
             String key = (String) keyIterator.next();
             newToday.put(key, Integer.valueOf(newTodayJson.optInt(key)));
