@@ -11,8 +11,4 @@ public final class N5 {
     public static double c(Double value, double min, double max) {
         return RangesKt.coerceIn(value.doubleValue(), min, max);
     }
-
-    public static int e(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -41,7 +41,6 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
     @Override
     public final java.lang.Object m(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
-        w4.d_2 contentPattern = TextPatterns.CONTENT_PATTERN;
         ArrayList elements = this.elements;
         ArrayList nonBlank = new ArrayList<>();
         for (Object element : elements) {

@@ -1,5 +1,5 @@
 /*
- * Comparator chosen by $r8$classId. Id 0 orders TextElement values by top, id 1 by left, and any
+ * Comparator chosen by kind. Id 0 orders TextElement values by top, id 1 by left, and any
  * other id orders Flashcard values by dueDate. Every branch delegates to
  * ComparisonsKt.compareValues with the two fields, so ties and ordering follow that method.
  */

@@ -33,6 +33,6 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return StudyJson.toJson((ReminderData) this.$store.state.getValue());
+        return StudyJson.toJson(this.$store.state.getValue());
     }
 }

@@ -37,7 +37,6 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int initMarker = FormFields.ZERO;
         U.W_2 state = this.state;
         Double parsed = FormFields.parseNumber((String) state.getValue());
         Double value = this.value;

@@ -110,7 +110,6 @@ public final class MainActivity extends CompatActivity {
         // also not blank, else AdConfig.EMPTY; a blank app id leaves adConfig null rather than
         // EMPTY.
         if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000")) {
-            AdConfig emptyAdConfig = AdConfig.EMPTY;
             adConfig = !StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("AD_UNIT_ID_1")
                     ? new AdConfig("ca-app-pub-0000000000000000~0000000000", UnitIds.format("AD_UNIT_ID_1"), UnitIds.format(""), UnitIds.format("AD_UNIT_ID_2"))
                     : AdConfig.EMPTY;
