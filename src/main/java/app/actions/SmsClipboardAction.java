@@ -12,8 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +58,6 @@ public final class SmsClipboardAction implements Function0 {
 				function1 = onResult;
 				body = text;
 				ctx = this.context;
-				List list = SharingKt.targets;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				Intrinsics.checkNotNullParameter(body, "t");
 				try {
@@ -87,7 +84,6 @@ public final class SmsClipboardAction implements Function0 {
 				function1 = onResult;
 				body = text;
 				ctx = this.context;
-				List list = SharingKt.targets;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				Intrinsics.checkNotNullParameter(body, "t");
 				ClipboardManager systemService = ctx.getSystemService(ClipboardManager.class);

@@ -13,12 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.List;
-
 import U.W_2;
 import U.a0_2;
 import app.flashcards.Flashcard;
-import app.flashcards.FlashcardScreensKt;
 import app.flashcards.FlashcardSet;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -66,7 +63,6 @@ public final class StudyDeck implements n4.a_2 {
 			case 0: {
 				unit = Unit.INSTANCE;
 				function1 = onResult;
-				List list = SharingKt.targets;
 				String packageName = ((ShareTarget) context).packageName;
 				Context ctx = (Context) target;
 				// Both null checks run outside the try, so a null context or message throws to the
@@ -95,7 +91,6 @@ public final class StudyDeck implements n4.a_2 {
 			case 1: {
 				unit = Unit.INSTANCE;
 				function1 = onResult;
-				List list = SharingKt.targets;
 				Context ctx = (Context) target;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				String subject = (String) text;
@@ -132,7 +127,6 @@ public final class StudyDeck implements n4.a_2 {
 				} else {
 					source = flashcard;
 				}
-				List list = FlashcardScreensKt.supportedLocales;
 				W_2 firstState = (W_2) context;
 				String first = StringsKt.trim((String) firstState.getValue()).toString();
 				W_2 secondState = (W_2) text;
@@ -162,7 +156,6 @@ public final class StudyDeck implements n4.a_2 {
 				} else {
 					source = flashcardSet;
 				}
-				List list = FlashcardScreensKt.supportedLocales;
 				String name = StringsKt.trim((String) ((W_2) context).getValue()).toString();
 				String second = (String) ((W_2) text).getValue();
 				String third = (String) ((W_2) extra).getValue();

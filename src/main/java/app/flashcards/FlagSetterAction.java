@@ -4,8 +4,6 @@
  */
 package app.flashcards;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 public final class FlagSetterAction implements n4.a_2 {
@@ -29,47 +27,38 @@ public final class FlagSetterAction implements n4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 2: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             case 3: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 4: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 5: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 6: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
             case 7: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                List entries = FlashcardScreensKt.supportedLocales;
                 this.state.setValue(Boolean.FALSE);
                 break;
             }

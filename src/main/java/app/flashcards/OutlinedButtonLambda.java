@@ -10,8 +10,6 @@ package app.flashcards;
 import R.q1_2;
 import R.v2_2;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +35,6 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        List localeTags = FlashcardScreensKt.supportedLocales;
                         v2_2.b(
                                 C2_2.b(
                                         2131558625,
@@ -58,7 +55,6 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        List localeTags = FlashcardScreensKt.supportedLocales;
                         Object[] objArr = new Object[]{FlashcardScreensKt.localeDisplayName((String) labelState.getValue())};
                         // Same as kind 0 except resource 2131558626, so the two buttons differ
                         // only in their format string.
