@@ -7,8 +7,8 @@ public final class CallbackAction implements Runnable {
     public final int kind;
     public final n4.a_2 action;
 
-    public CallbackAction(n4.a_2 action, int i2) {
-        this.kind = i2;
+    public CallbackAction(n4.a_2 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 

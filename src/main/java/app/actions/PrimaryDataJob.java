@@ -16,35 +16,35 @@ import app.flashcards.CardStore;
 import app.flashcards.SnapshotJob;
 
 public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
-    public final CardStore $store;
-    public final Repository $repository;
-    public final Context $context;
-    public final n4.c_2 $callback;
+    public final CardStore store;
+    public final Repository repository;
+    public final Context context;
+    public final n4.c_2 callback;
 
-    public PrimaryDataJob(CardStore cardStore, Repository repository, Context context, n4.c_2 callback, f4.d_2 d_2Var) {
-        super(2, d_2Var);
-        this.$store = cardStore;
-        this.$repository = repository;
-        this.$context = context;
-        this.$callback = callback;
+    public PrimaryDataJob(CardStore store, Repository repository, Context context, n4.c_2 callback, f4.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.repository = repository;
+        this.context = context;
+        this.callback = callback;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((PrimaryDataJob) j((f4.d_2) obj2, obj)).m(Unit.INSTANCE);
+    public final Object e(Object scope, Object continuation) {
+        return ((PrimaryDataJob) j((f4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object obj) {
-        return new PrimaryDataJob(this.$store, this.$repository, this.$context, this.$callback, completion);
+    public final f4.d_2 j(f4.d_2 completion, Object value) {
+        return new PrimaryDataJob(this.store, this.repository, this.context, this.callback, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        JSONObject json = (JSONObject) new SnapshotJob(this.$store, null).e(null, this);
-        this.$repository.save(json.toString());
-        this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_saved));
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
+        JSONObject json = (JSONObject) new SnapshotJob(this.store, null).e(null, this);
+        this.repository.save(json.toString());
+        this.callback.g(this.context.getString(pl.velvario.fiszki.R.string.backup_saved));
         return Unit.INSTANCE;
     }
 }

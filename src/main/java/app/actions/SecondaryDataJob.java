@@ -18,42 +18,42 @@ import app.flashcards.CardStore;
 import app.flashcards.ParseCardsJob;
 
 public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
-    public final CardStore $store;
-    public final Repository $repository;
-    public final Context $context;
-    public final n4.c_2 $callback;
+    public final CardStore store;
+    public final Repository repository;
+    public final Context context;
+    public final n4.c_2 callback;
 
-    public SecondaryDataJob(CardStore cardStore, Repository repository, Context context, n4.c_2 callback, f4.d_2 d_2Var) {
-        super(2, d_2Var);
-        this.$store = cardStore;
-        this.$repository = repository;
-        this.$context = context;
-        this.$callback = callback;
+    public SecondaryDataJob(CardStore store, Repository repository, Context context, n4.c_2 callback, f4.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.repository = repository;
+        this.context = context;
+        this.callback = callback;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((SecondaryDataJob) j((f4.d_2) obj2, obj)).m(Unit.INSTANCE);
+    public final Object e(Object scope, Object continuation) {
+        return ((SecondaryDataJob) j((f4.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object obj) {
-        return new SecondaryDataJob(this.$store, this.$repository, this.$context, this.$callback, completion);
+    public final f4.d_2 j(f4.d_2 completion, Object value) {
+        return new SecondaryDataJob(this.store, this.repository, this.context, this.callback, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        String json = this.$repository.load();
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
+        String json = this.repository.load();
         if (json == null) {
-            this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_missing));
+            this.callback.g(this.context.getString(pl.velvario.fiszki.R.string.backup_missing));
             return Unit.INSTANCE;
         }
         try {
-            Object restored = new ParseCardsJob(new JSONObject(json), this.$store, true, null).e(null, this);
-            this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_restored, restored));
+            Object restored = new ParseCardsJob(new JSONObject(json), this.store, true, null).e(null, this);
+            this.callback.g(this.context.getString(pl.velvario.fiszki.R.string.backup_restored, restored));
         } catch (org.json.JSONException e) {
-            this.$callback.g(this.$context.getString(pl.velvario.fiszki.R.string.backup_missing));
+            this.callback.g(this.context.getString(pl.velvario.fiszki.R.string.backup_missing));
         }
         return Unit.INSTANCE;
     }

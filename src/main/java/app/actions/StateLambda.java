@@ -10,14 +10,14 @@ public final class StateLambda implements n4.c_2 {
     public final int kind;
     public final U.W_2 state;
 
-    public StateLambda(U.W_2 state, int i2) {
-        this.kind = i2;
+    public StateLambda(U.W_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object obj) {
-        this.state.setValue(obj);
+    public final Object g(Object value) {
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -77,12 +77,12 @@ public final class MainActivity extends CompatActivity {
         int darkScrim = EdgeDefaults.DARK_SCRIM;
         BarStyle navigationStyle = new BarStyle(lightScrim, darkScrim, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
+        Resources statusResources = decorView.getResources();
         // Dark mode is read from the decor view's resources once for each bar, using the same
         // detector; both results are passed to setUp.
-        boolean statusDark = ((Boolean) darkModeDetector.apply(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        boolean navigationDark = ((Boolean) darkModeDetector.apply(resources2)).booleanValue();
+        boolean statusDark = ((Boolean) darkModeDetector.apply(statusResources)).booleanValue();
+        Resources navigationResources = decorView.getResources();
+        boolean navigationDark = ((Boolean) darkModeDetector.apply(navigationResources)).booleanValue();
         EdgeImpl edgeImpl;
         // Checks run from the highest API level down, so API 29 gets EdgeImpl29 and API 27 falls
         // through to EdgeImpl26; below 26 the legacy implementation is used.
@@ -99,9 +99,9 @@ public final class MainActivity extends CompatActivity {
         }
         Window window = getWindow();
         edgeImpl.setUp(statusStyle, navigationStyle, window, decorView, statusDark, navigationDark);
-        Window window2 = getWindow();
+        Window refetchedWindow = getWindow();
         // adjust must follow setUp and runs on the window fetched again.
-        edgeImpl.adjust(window2);
+        edgeImpl.adjust(refetchedWindow);
         String appName = getString(2131558563);
         EmptyList emptyItems = EmptyList.INSTANCE;
         // Without an app id no ad configuration is built.
@@ -133,17 +133,17 @@ public final class MainActivity extends CompatActivity {
         ContentView contentView = new ContentView(this);
         contentView.setParentCompositionContext(null);
         contentView.setContent(contentLambda);
-        View decorView2 = getWindow().getDecorView();
+        View ownerDecorView = getWindow().getDecorView();
         // Each owner is set on the decor view only when its getter returns null, so an owner that
         // is already attached is never replaced.
-        if (K_2.e(decorView2) == null) {
-            K_2.h(decorView2, this);
+        if (K_2.e(ownerDecorView) == null) {
+            K_2.h(ownerDecorView, this);
         }
-        if (K_2.f(decorView2) == null) {
-            K_2.i(decorView2, this);
+        if (K_2.f(ownerDecorView) == null) {
+            K_2.i(ownerDecorView, this);
         }
-        if (StateOwners.get(decorView2) == null) {
-            StateOwners.set(decorView2, this);
+        if (StateOwners.get(ownerDecorView) == null) {
+            StateOwners.set(ownerDecorView, this);
         }
         setContentView(contentView, ContentLayout.PARAMS);
     }
