@@ -12,28 +12,28 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     public final n4.a_2 onAction;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        x4.w_2 scope = (x4.w_2) obj;
-        ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((f4.d_2) obj2, scope);
+    public final Object e(Object scopeArg, Object completion) {
+        x4.w_2 scope = (x4.w_2) scopeArg;
+        ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((f4.d_2) completion, scope);
         Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object obj) {
+    public final f4.d_2 j(f4.d_2 completion, Object value) {
         return new ActionSuspendLambdaA(this.onAction, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
         this.onAction.a();
         return Unit.INSTANCE;
     }
 
-    public ActionSuspendLambdaA(n4.a_2 function0, f4.d_2 completion) {
+    public ActionSuspendLambdaA(n4.a_2 onAction, f4.d_2 completion) {
         super(2, completion);
-        this.onAction = function0;
+        this.onAction = onAction;
     }
 }

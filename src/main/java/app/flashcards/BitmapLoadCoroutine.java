@@ -36,38 +36,38 @@ import y3.j3_2;
 import y3.o3_2;
 
 public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
-    public final Context $context;
-    public final Uri $imageUri;
+    public final Context context;
+    public final Uri imageUri;
 
-    public BitmapLoadCoroutine(Context context, Uri uri, f4.d_2 continuation) {
+    public BitmapLoadCoroutine(Context context, Uri imageUri, f4.d_2 continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$imageUri = uri;
+        this.context = context;
+        this.imageUri = imageUri;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object scope, Object continuation) {
         // e takes its arguments as (scope, continuation), but j takes them the other way round, so
         // they are swapped and cast before m runs with Unit.INSTANCE.
-        return ((BitmapLoadCoroutine) j((f4.d_2) obj2, (x4.w_2) obj)).m(Unit.INSTANCE);
+        return ((BitmapLoadCoroutine) j((f4.d_2) continuation, (x4.w_2) scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 continuation, Object obj) {
-        return new BitmapLoadCoroutine(this.$context, this.$imageUri, continuation);
+    public final f4.d_2 j(f4.d_2 continuation, Object value) {
+        return new BitmapLoadCoroutine(this.context, this.imageUri, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
-            Context context = this.$context;
-            Uri uri = this.$imageUri;
+            ResultKt.throwOnFailure(result);
+            Context context = this.context;
+            Uri uri = this.imageUri;
             h3.x_2.h(context, "Please provide a valid Context");
             h3.x_2.h(uri, "Please provide a valid imageUri");
             // This start time is for the logged duration, which covers decoding, EXIF reading,
             // rotation and wrapping.
-            long elapsedRealtime = SystemClock.elapsedRealtime();
+            long startTime = SystemClock.elapsedRealtime();
             W3.a_2 imageUtils = W3.a_2.b;
             ContentResolver contentResolver = context.getContentResolver();
             imageUtils.getClass();
@@ -75,8 +75,8 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
             try {
                 // Decodes the whole image through the ContentResolver. A FileNotFoundException
                 // here is logged by the catch at the end of this try and then rethrown.
-                Bitmap bitmap2 = MediaStore.Images.Media.getBitmap(contentResolver, uri);
-                if (bitmap2 == null) {
+                Bitmap bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri);
+                if (bitmap == null) {
                     throw new IOException("The image Uri could not be resolved.");
                 }
                 // EXIF orientation: 0 when it cannot be read, 1 when the tag is missing or invalid
@@ -86,25 +86,25 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                 if ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme())) {
                     B1.e_2 exif = null;
                     try {
-                        InputStream openInputStream = contentResolver.openInputStream(uri);
-                        if (openInputStream != null) {
+                        InputStream stream = contentResolver.openInputStream(uri);
+                        if (stream != null) {
                             // If parsing throws, the stream is closed first and any close failure
                             // is attached to the first exception as suppressed, as
                             // try-with-resources would do.
                             try {
-                                exif = new B1.e_2(openInputStream);
+                                exif = new B1.e_2(stream);
                             } catch (Throwable th) {
                                 try {
-                                    openInputStream.close();
-                                } catch (Throwable th2) {
+                                    stream.close();
+                                } catch (Throwable closeError) {
                                     try {
-                                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(th, th2);
+                                        Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(th, closeError);
                                     } catch (Exception unused) {
                                     }
                                 }
                                 throw th;
                             }
-                            openInputStream.close();
+                            stream.close();
                         }
                     } catch (IOException e) {
                         logger.a("MLKitImageUtils", "failed to open file to read rotation meta data: ".concat(String.valueOf(uri)), e);
@@ -123,8 +123,8 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                     }
                 }
                 Matrix matrix = new Matrix();
-                int width = bitmap2.getWidth();
-                int height = bitmap2.getHeight();
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
                 // EXIF values 2 to 8 map to flips and rotations. For example, 6 rotates 90 degrees
                 // clockwise, so a 4000x3000 bitmap becomes 3000x4000. Values 0, 1 and any others
                 // set matrix to null, so no copy is made.
@@ -162,18 +162,18 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                 if (matrix != null) {
                     // The identity check keeps the source from being recycled when createBitmap
                     // hands back the same object. Otherwise the old bitmap is freed and replaced.
-                    Bitmap createBitmap = Bitmap.createBitmap(bitmap2, 0, 0, width, height, matrix, true);
-                    if (bitmap2 != createBitmap) {
-                        bitmap2.recycle();
-                        bitmap2 = createBitmap;
+                    Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
+                    if (bitmap != rotatedBitmap) {
+                        bitmap.recycle();
+                        bitmap = rotatedBitmap;
                     }
                 }
-                V3.a_2 inputImage = new V3.a_2(bitmap2);
+                V3.a_2 inputImage = new V3.a_2(bitmap);
                 // Size and byte count are read after any rotation, so the event describes the
                 // bitmap that was actually wrapped.
-                int height2 = bitmap2.getHeight();
-                int width2 = bitmap2.getWidth();
-                int allocationByteCount = bitmap2.getAllocationByteCount();
+                int wrappedHeight = bitmap.getHeight();
+                int wrappedWidth = bitmap.getWidth();
+                int allocationByteCount = bitmap.getAllocationByteCount();
                 Q4_2 imageLogger;
                 synchronized (T4_2.class) {
                     byte flags = (byte) ((byte) 1 | 2);
@@ -198,7 +198,7 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                     }
                 }
                 // The duration is taken before the throttle check, so logging time is not counted.
-                long duration = SystemClock.elapsedRealtime() - elapsedRealtime;
+                long duration = SystemClock.elapsedRealtime() - startTime;
                 o3_2 eventName = o3_2.INPUT_IMAGE_CONSTRUCTION;
                 imageLogger.getClass();
                 long now = SystemClock.elapsedRealtime();
@@ -219,8 +219,8 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                 // The masks clear the sign bit so each field is non-negative. A positive value
                 // passes through unchanged.
                 imageInfo.o = allocationByteCount & 0x7fffffff;
-                imageInfo.q = height2 & 0x7fffffff;
-                imageInfo.p = 0x7fffffff & width2;
+                imageInfo.q = wrappedHeight & 0x7fffffff;
+                imageInfo.p = 0x7fffffff & wrappedWidth;
                 imageInfo.l = 0x7fffffffffffffffL & duration;
                 imageInfo.r = 0;
                 j3_2 imageInfoEvent = new j3_2(imageInfo);
@@ -235,11 +235,11 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                 // and submitted through T3.n_2.INSTANCE.execute.
                 T3.n_2.INSTANCE.execute(new N2.q_2(imageLogger, eventWrapper, identifier));
                 return inputImage;
-            } catch (FileNotFoundException e3) {
+            } catch (FileNotFoundException e) {
                 // Only a missing file is logged here. The same exception object is rethrown
                 // unchanged.
-                logger.a("MLKitImageUtils", "Could not open file: ".concat(String.valueOf(uri)), e3);
-                throw e3;
+                logger.a("MLKitImageUtils", "Could not open file: ".concat(String.valueOf(uri)), e);
+                throw e;
             }
         } catch (Throwable thrown) {
             // Every Throwable, checked or not, leaves m as itself and is never wrapped.

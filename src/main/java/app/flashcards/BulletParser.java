@@ -72,10 +72,10 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
                 int start = 0;
                 CharSequence stripped = "";
                 while (start < length) {
-                    char charAt = text.charAt(start);
+                    char ch = text.charAt(start);
                     boolean isBullet = false;
                     for (int k = 0; k < bullets.length; k++) {
-                        if (charAt == bullets[k]) {
+                        if (ch == bullets[k]) {
                             isBullet = true;
                             break;
                         }

@@ -25,24 +25,24 @@ public final class ButtonLambda implements n4.f_2 {
     public final int count;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind){
             case 0:
                 {
-                    A.s0 s0Var = (A.s0) obj;
-                    U.p_2 composer = (U.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(s0Var, "$this$Button");
+                    A.s0 rowScope = (A.s0) scope;
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     String text;
-                    if ((intValue & 0x11) == 16 && composer.A()) {
+                    if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        g0.e_2 cen = g0.b_2.x;
+                        g0.e_2 horizontalAlignment = g0.b_2.x;
                         g0.l_2 modifier = g0.l_2.a;
                         // Node emission keeps a fixed order: X(), then l(nodeFactory) or g0()
                         // depending on composer.O, then the U.d_2.T and v.f0_2.h setters; p(true)
                         // at the end closes it, with both texts emitted in between.
-                        A.A_2 rowMeasure = A.y_2.a(A.m_2.c, cen, composer, 48);
+                        A.A_2 rowMeasure = A.y_2.a(A.m_2.c, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.P_2;
                         U.g0_2 localMap = composer.m();
                         g0.o_2 modifiers = g0.a_2.d(composer, modifier);
@@ -72,17 +72,17 @@ public final class ButtonLambda implements n4.f_2 {
                         v2_2.b(text, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null,
                                 ((R.C2_2) composer.k(typography)).m, composer, 0, 3072, 57342);
-                        int i = count;
+                        int currentCount = count;
                         // count 0 gives 2131558760 with no argument; e.g. count 3 formats 3 into
                         // 2131558600. Each branch calls T with its own key, and the p(false) after
                         // closes either one.
-                        if (i == 0) {
+                        if (currentCount == 0) {
                             composer.T(-1153590504);
                             text = C2_2.a(2131558760, composer);
                         } else {
                             composer.T(-1153589343);
-                            Object[] objArr = new Object[]{Integer.valueOf(i)};
-                            text = C2_2.b(2131558600, objArr, composer);
+                            Object[] formatArgs = new Object[]{Integer.valueOf(currentCount)};
+                            text = C2_2.b(2131558600, formatArgs, composer);
                         }
                         composer.p(false);
 
@@ -95,16 +95,16 @@ public final class ButtonLambda implements n4.f_2 {
                 }
             default:
                 {
-                    A.s0 s0Var = (A.s0) obj;
-                    U.p_2 composer = (U.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(s0Var, "$this$FilledTonalButton");
-                    if ((intValue & 0x11) == 16 && composer.A()) {
+                    A.s0 rowScope = (A.s0) scope;
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+                    if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         // Integer sum; e.g. resId 2 and count 3 pass 5.
-                        Object[] objArr = new Object[]{Integer.valueOf(resId + count)};
-                        v2_2.b(C2_2.b(2131558767, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Object[] formatArgs = new Object[]{Integer.valueOf(resId + count)};
+                        v2_2.b(C2_2.b(2131558767, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -30,14 +30,14 @@ public final class CardDetailsItem implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        A.B_2 cardScope = (A.B_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        A.B_2 cardScope = (A.B_2) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // This is the same skip test as the list item: flags with (flags & 17) == 16 and
         // composer.A() true only call composer.O().
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
             // The padding values 12, 6, 4 and 6 go straight to the layout helper. The row policy
@@ -133,10 +133,10 @@ public final class CardDetailsItem implements n4.f_2 {
             v2_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             SpeechSynth speechSynth = this.speechSynth;
             String frontWord = this.card.front;
-            FlashcardSet flashcardSet = this.state;
+            FlashcardSet set = this.state;
             // The front word is spoken with the set's frontLanguage rather than a per-card value,
             // using the speechSynth given to the constructor.
-            FlashcardScreensKt.showSpeakableText(speechSynth, frontWord, flashcardSet.frontLanguage, composer, 0);
+            FlashcardScreensKt.showSpeakableText(speechSynth, frontWord, set.frontLanguage, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -27,14 +27,14 @@ public final class CardListItem implements n4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        B.c_2 item = (B.c_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        B.c_2 item = (B.c_2) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // With flags 16 (16 & 17 == 16) and composer.A() true, only composer.O() runs and nothing
         // is built; flags such as 0 or 17 fail the mask test and always take the building branch.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
             A.j_2 spacing = A.m_2.g(8);

@@ -35,24 +35,24 @@ public final class CardStore {
         Intrinsics.checkNotNullParameter(context, "ctx");
         File dir = context.getApplicationContext().getFilesDir();
         this.file = new File(dir, "fiszki.json");
-        Object objA;
+        Object data;
 
         try {
             // Reading and parsing both sit inside the try, so a missing or malformed file does not
             // make the constructor throw.
             JSONObject json = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
-            objA = StudyJson.fromJson(json);
+            data = StudyJson.fromJson(json);
         } catch (Throwable e) {
-            objA = ResultKt.createFailure(e);
+            data = ResultKt.createFailure(e);
         }
 
         // A missing or unreadable file starts with empty data
-        if (objA instanceof Result.Failure) {
+        if (data instanceof Result.Failure) {
             // Fresh data: no sets, series 0, -1 for both lastDay and newDay, and reminders off.
-            objA = new ReminderData(EmptyList.INSTANCE, 0, -1L, c4.v_2.l, -1L, false);
+            data = new ReminderData(EmptyList.INSTANCE, 0, -1L, c4.v_2.l, -1L, false);
         }
 
-        A4.I_2 mutableState = A4.y_2.b(objA);
+        A4.I_2 mutableState = A4.y_2.b(data);
         this.state = mutableState;
         this.stateCopy = mutableState;
     }
@@ -87,10 +87,10 @@ public final class CardStore {
             FileOutputStream fos = new FileOutputStream(tempFile);
             try {
                 FilesKt.writeTextImpl(fos, json, charset);
-            } catch (Throwable fosT) {
+            } catch (Throwable writeError) {
                 // On a write failure the throwable is rethrown after CloseableKt.closeFinally runs
                 // with it, and the outer catch then takes over.
-                try { throw fosT; } finally { CloseableKt.closeFinally(fos, fosT); }
+                try { throw writeError; } finally { CloseableKt.closeFinally(fos, writeError); }
             }
             CloseableKt.closeFinally(fos, null);
 

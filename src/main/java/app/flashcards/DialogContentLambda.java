@@ -29,15 +29,15 @@ public final class DialogContentLambda implements n4.e_2 {
     public final Object errorState;
 
     @Override
-    public final Object e(Object arg, Object obj) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind){
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) arg;
-                    int intValue = ((Number) obj).intValue();
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // When the low two bits equal 2 and A() returns true, the body is skipped
                     // through O() and nothing is emitted.
-                    if ((intValue & 3) == 2 && composer.A()) {
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
                         composer.T(350408352);
@@ -53,13 +53,13 @@ public final class DialogContentLambda implements n4.e_2 {
                                     (U.a0_2) errorState, 2);
                             composer.d0(value);
                         }
-                        n4.a_2 function0 = (n4.a_2) value;
+                        n4.a_2 onClick = (n4.a_2) value;
                         composer.p(false);
 
                         // True only when StringsKt.isBlank is false for both the title and the
                         // message strings.
                         E1_2.l(
-                                function0, null, !StringsKt.isBlank((String) titleState.getValue()) && (!StringsKt.isBlank((String) messageState.getValue())), null, null, null, null, null, null,
+                                onClick, null, !StringsKt.isBlank((String) titleState.getValue()) && (!StringsKt.isBlank((String) messageState.getValue())), null, null, null, null, null, null,
                                 c0.f_2.b(-1238320688, new ContentSlot((Flashcard) state, 2), composer),
                                 composer, 805306368, 506);
                     }
@@ -67,9 +67,9 @@ public final class DialogContentLambda implements n4.e_2 {
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) arg;
-                    int intValue = ((Number) obj).intValue();
-                    if ((intValue & 3) == 2 && composer.A()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
                         composer.T(-1561150238);
@@ -80,12 +80,12 @@ public final class DialogContentLambda implements n4.e_2 {
                             value = new StudyDeck(action, (FlashcardSet) state, titleState, messageState, dismissState, errorState, 3);
                             composer.d0(value);
                         }
-                        n4.a_2 function0 = (n4.a_2) value;
+                        n4.a_2 onClick = (n4.a_2) value;
                         composer.p(false);
 
                         // Only the title string feeds this flag; the message is not consulted.
                         E1_2.l(
-                                function0, null, !StringsKt.isBlank((String) titleState.getValue()),
+                                onClick, null, !StringsKt.isBlank((String) titleState.getValue()),
                                 null, null,
                                 null, null, null, null, Descriptors.entry10,
                                 composer, 805306368, 506

@@ -26,41 +26,41 @@ public final class FlashcardSet {
      * Intrinsics.checkNotNullParameter checks id, both languages and the card list, each with its
      * label. The name is not checked here.
      */
-    public FlashcardSet(String str, String str2, String str3, String str4, List list, int i, long j) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str3, "jezykPrzod");
-        Intrinsics.checkNotNullParameter(str4, "jezykTyl");
-        Intrinsics.checkNotNullParameter(list, "karty");
-        this.id = str;
-        this.name = str2;
-        this.frontLanguage = str3;
-        this.backLanguage = str4;
-        this.cards = list;
-        this.newPerDay = i;
-        this.createdAt = j;
+    public FlashcardSet(String id, String name, String frontLanguage, String backLanguage, List cards, int newPerDay, long createdAt) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(frontLanguage, "jezykPrzod");
+        Intrinsics.checkNotNullParameter(backLanguage, "jezykTyl");
+        Intrinsics.checkNotNullParameter(cards, "karty");
+        this.id = id;
+        this.name = name;
+        this.frontLanguage = frontLanguage;
+        this.backLanguage = backLanguage;
+        this.cards = cards;
+        this.newPerDay = newPerDay;
+        this.createdAt = createdAt;
     }
 
     /**
-     * Each set bit in i2 keeps an old value: 2 keeps name, 4 front, 8 back, 16 cards and 32
+     * Each set bit in mask keeps an old value: 2 keeps name, 4 front, 8 back, 16 cards and 32
      * newPerDay. A clear bit takes the argument instead. For example, 111 is binary 1101111; only
      * bit 16 is clear, so only the cards are replaced.
      */
-    public static FlashcardSet copy(FlashcardSet flashcardSet, String str, String str2, String str3, ArrayList arrayList, int i, int i2) {
-        String str4 = flashcardSet.id;
-        String str5 = (i2 & 2) != 0 ? flashcardSet.name : str;
-        String str6 = (i2 & 4) != 0 ? flashcardSet.frontLanguage : str2;
-        String str7 = (i2 & 8) != 0 ? flashcardSet.backLanguage : str3;
-        List list = (i2 & 16) != 0 ? flashcardSet.cards : arrayList;
-        int i3 = (i2 & 32) != 0 ? flashcardSet.newPerDay : i;
-        long j = flashcardSet.createdAt;
-        flashcardSet.getClass();
-        Intrinsics.checkNotNullParameter(str4, "id");
+    public static FlashcardSet copy(FlashcardSet set, String name, String frontLanguage, String backLanguage, ArrayList cards, int newPerDay, int mask) {
+        String id = set.id;
+        String newName = (mask & 2) != 0 ? set.name : name;
+        String newFrontLanguage = (mask & 4) != 0 ? set.frontLanguage : frontLanguage;
+        String newBackLanguage = (mask & 8) != 0 ? set.backLanguage : backLanguage;
+        List newCards = (mask & 16) != 0 ? set.cards : cards;
+        int newNewPerDay = (mask & 32) != 0 ? set.newPerDay : newPerDay;
+        long createdAt = set.createdAt;
+        set.getClass();
+        Intrinsics.checkNotNullParameter(id, "id");
         // Unlike the constructor, copy also checks the name.
-        Intrinsics.checkNotNullParameter(str5, "nazwa");
-        Intrinsics.checkNotNullParameter(str6, "jezykPrzod");
-        Intrinsics.checkNotNullParameter(str7, "jezykTyl");
-        Intrinsics.checkNotNullParameter(list, "karty");
-        return new FlashcardSet(str4, str5, str6, str7, list, i3, j);
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(newFrontLanguage, "jezykPrzod");
+        Intrinsics.checkNotNullParameter(newBackLanguage, "jezykTyl");
+        Intrinsics.checkNotNullParameter(newCards, "karty");
+        return new FlashcardSet(id, newName, newFrontLanguage, newBackLanguage, newCards, newNewPerDay, createdAt);
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class FlashcardSet {
         if (!(obj instanceof FlashcardSet)) {
             return false;
         }
-        FlashcardSet flashcardSet = (FlashcardSet) obj;
-        if (!Intrinsics.areEqual(this.id, flashcardSet.id)) {
+        FlashcardSet set = (FlashcardSet) obj;
+        if (!Intrinsics.areEqual(this.id, set.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, flashcardSet.name) || !Intrinsics.areEqual(this.frontLanguage, flashcardSet.frontLanguage) || !Intrinsics.areEqual(this.backLanguage, flashcardSet.backLanguage) || !Intrinsics.areEqual(this.cards, flashcardSet.cards) || this.newPerDay != flashcardSet.newPerDay || this.createdAt != flashcardSet.createdAt) {
+        if (!Intrinsics.areEqual(this.name, set.name) || !Intrinsics.areEqual(this.frontLanguage, set.frontLanguage) || !Intrinsics.areEqual(this.backLanguage, set.backLanguage) || !Intrinsics.areEqual(this.cards, set.cards) || this.newPerDay != set.newPerDay || this.createdAt != set.createdAt) {
             return false;
         }
         return true;
@@ -94,11 +94,11 @@ public final class FlashcardSet {
     }
 
     /**
-     * Creates a set with a random UUID, newPerDay 10 and the current time. Bits in i swap
+     * Creates a set with a random UUID, newPerDay 10 and the current time. Bits in mask swap
      * arguments for defaults: 4 gives front en-GB, 8 gives back pl-PL, and 16 gives
      * EmptyList.INSTANCE as the cards.
      */
-    public FlashcardSet(String str, String str2, String str3, ArrayList arrayList, int i) {
-        this(UUID.randomUUID().toString(), str, (i & 4) != 0 ? "en-GB" : str2, (i & 8) != 0 ? "pl-PL" : str3, (i & 16) != 0 ? EmptyList.INSTANCE : arrayList, 10, System.currentTimeMillis());
+    public FlashcardSet(String name, String frontLanguage, String backLanguage, ArrayList cards, int mask) {
+        this(UUID.randomUUID().toString(), name, (mask & 4) != 0 ? "en-GB" : frontLanguage, (mask & 8) != 0 ? "pl-PL" : backLanguage, (mask & 16) != 0 ? EmptyList.INSTANCE : cards, 10, System.currentTimeMillis());
     }
 }

@@ -7,17 +7,17 @@ package app.flashcards;
 public final class ItemKey implements n4.c_2 {
     public final int kind;
 
-    public ItemKey(int i2) {
-        this.kind = i2;
+    public ItemKey(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object item) {
         switch (this.kind) {
             case 3:
-                return ((Flashcard) obj).id;
+                return ((Flashcard) item).id;
             default:
-                return ((FlashcardSet) obj).id;
+                return ((FlashcardSet) item).id;
         }
     }
 }

@@ -15,13 +15,13 @@ public final class LabelLambda implements n4.e_2 {
     public final FlashcardSet item;
 
     @Override
-    public final Object e(Object arg, Object obj) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) arg;
-                    int intValue = ((Number) obj).intValue();
-                    if ((intValue & 3) == 2 && composer.A()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
                         // A null item selects 2131558702, a non-null one 2131558610; no field of
@@ -32,15 +32,15 @@ public final class LabelLambda implements n4.e_2 {
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) arg;
-                    int intValue = ((Number) obj).intValue();
-                    if ((intValue & 3) == 2 && composer.A()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
                         // This branch reads item.name and item.cards, so item must be non-null; a
                         // set of 5 cards passes 5 as the second format argument.
-                        Object[] objArr = {item.name, Integer.valueOf(item.cards.size())};
-                        v2_2.b(C2_2.b(2131558770, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Object[] formatArgs = {item.name, Integer.valueOf(item.cards.size())};
+                        v2_2.b(C2_2.b(2131558770, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

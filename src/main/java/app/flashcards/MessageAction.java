@@ -25,14 +25,14 @@ public final class MessageAction implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
+    public final Object e(Object composerArg, Object changedArg) {
 
-        U.p_2 composer = (U.p_2) o;
-        int intValue = ((Number) o2).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the low two bits of the flag int equal 2 and composer.A() is true, only
         // composer.O() runs and no T call is made. Every other path opens with T and closes with
         // p(false), which keeps the two calls paired.
-        if ((intValue & 3) == 2 && composer.A()) {
+        if ((changed & 3) == 2 && composer.A()) {
             composer.O();
         } else if (showRange) {
             composer.T(118154132);
