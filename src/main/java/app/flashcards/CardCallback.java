@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardCallback implements n4.c_2 {
     public final int kind;
     public final CardStore store;
-    public final FlashcardSet $set;
+    public final FlashcardSet set;
     public final U.W_2 state;
 
-    public CardCallback(CardStore cardStore, FlashcardSet flashcardSet, U.W_2 state, int i) {
-        this.kind = i;
-        this.store = cardStore;
-        this.$set = flashcardSet;
+    public CardCallback(CardStore store, FlashcardSet set, U.W_2 state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.set = set;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object arg) {
         switch (this.kind) {
             case 0: {
-                Flashcard flashcard = (Flashcard) obj;
+                Flashcard flashcard = (Flashcard) arg;
                 Intrinsics.checkNotNullParameter(flashcard, "k");
-                FlashcardSet set = this.$set;
+                FlashcardSet set = this.set;
                 CardFilter cardFilter = new CardFilter(flashcard, 1);
                 // Only the id of the captured set is sent. The CardFilter decides how the cards
                 // change.
@@ -44,10 +44,10 @@ public final class CardCallback implements n4.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "karty");
-                FlashcardSet set = this.$set;
-                CardListUpdate cardListUpdate = new CardListUpdate(list, 2);
+                List cards = (List) arg;
+                Intrinsics.checkNotNullParameter(cards, "karty");
+                FlashcardSet set = this.set;
+                CardListUpdate cardListUpdate = new CardListUpdate(cards, 2);
                 this.store.updateCard(set.id, cardListUpdate);
                 // The false value is written every time, after the update has been requested.
                 this.state.setValue(Boolean.FALSE);

@@ -16,57 +16,57 @@ public final class CardFilter implements n4.c_2 {
     public final int kind;
     public final Flashcard card;
 
-    public CardFilter(Flashcard flashcard, int i) {
-        this.kind = i;
-        this.card = flashcard;
+    public CardFilter(Flashcard card, int kind) {
+        this.kind = kind;
+        this.card = card;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object setArg) {
         switch (this.kind) {
             case 0: {
-                FlashcardSet flashcardSet = (FlashcardSet) obj;
-                Intrinsics.checkNotNullParameter(flashcardSet, "it");
-                ArrayList arrayList = new ArrayList<>();
+                FlashcardSet set = (FlashcardSet) setArg;
+                Intrinsics.checkNotNullParameter(set, "it");
+                ArrayList remaining = new ArrayList<>();
                 // The filter keeps the order of the remaining cards. If no id matches, the result
                 // has the same cards in a new list.
-                for (Object obj2 : flashcardSet.cards) {
-                    if (!Intrinsics.areEqual(((Flashcard) obj2).id, this.card.id)) {
-                        arrayList.add(obj2);
+                for (Object item : set.cards) {
+                    if (!Intrinsics.areEqual(((Flashcard) item).id, this.card.id)) {
+                        remaining.add(item);
                     }
                 }
-                return FlashcardSet.copy(flashcardSet, null, null, null, arrayList, 0, 111);
+                return FlashcardSet.copy(set, null, null, null, remaining, 0, 111);
             }
             default: {
-                FlashcardSet flashcardSet = (FlashcardSet) obj;
-                Intrinsics.checkNotNullParameter(flashcardSet, "zz");
-                Flashcard flashcard = this.card;
-                List list = flashcardSet.cards;
+                FlashcardSet set = (FlashcardSet) setArg;
+                Intrinsics.checkNotNullParameter(set, "zz");
+                Flashcard card = this.card;
+                List cards = set.cards;
                 // Replace the card with the same id, or append it when there is none
                 boolean found = false;
                 // This first pass only decides whether any card shares the id. The rebuild happens
                 // afterwards.
-                for (Object item : list) {
-                    if (Intrinsics.areEqual(((Flashcard) item).id, flashcard.id)) {
+                for (Object item : cards) {
+                    if (Intrinsics.areEqual(((Flashcard) item).id, card.id)) {
                         found = true;
                         break;
                     }
                 }
                 if (!found) {
-                    ArrayList x = c4.l_2.x(flashcard, list);
-                    return FlashcardSet.copy(flashcardSet, null, null, null, x, 0, 111);
+                    ArrayList appended = c4.l_2.x(card, cards);
+                    return FlashcardSet.copy(set, null, null, null, appended, 0, 111);
                 }
-                ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                 // Every card with a matching id is replaced, so cards that share the id all become
                 // the stored card and the list keeps its size.
-                for (Object item : list) {
+                for (Object item : cards) {
                     Flashcard current = (Flashcard) item;
-                    if (Intrinsics.areEqual(current.id, flashcard.id)) {
-                        current = flashcard;
+                    if (Intrinsics.areEqual(current.id, card.id)) {
+                        current = card;
                     }
                     replaced.add(current);
                 }
-                return FlashcardSet.copy(flashcardSet, null, null, null, replaced, 0, 111);
+                return FlashcardSet.copy(set, null, null, null, replaced, 0, 111);
             }
         }
     }

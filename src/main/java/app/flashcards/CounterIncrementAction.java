@@ -10,8 +10,8 @@ public final class CounterIncrementAction implements n4.a_2 {
     public final int kind;
     public final U.a0_2 counter;
 
-    public CounterIncrementAction(U.a0_2 counter, int i) {
-        this.kind = i;
+    public CounterIncrementAction(U.a0_2 counter, int kind) {
+        this.kind = kind;
         this.counter = counter;
     }
 

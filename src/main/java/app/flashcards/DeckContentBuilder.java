@@ -14,28 +14,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckContentBuilder implements n4.c_2 {
-    public final long $threshold;
-    public final U.W_2 $itemsState;
-    public final n4.c_2 $onSelect;
-    public final n4.c_2 $onDelete;
-    public final U.W_2 $selectedState;
-    public final U.W_2 $deleteState;
+    public final long threshold;
+    public final U.W_2 itemsState;
+    public final n4.c_2 onSelect;
+    public final n4.c_2 onDelete;
+    public final U.W_2 selectedState;
+    public final U.W_2 deleteState;
 
     public DeckContentBuilder(long threshold, U.W_2 itemsState, n4.c_2 onSelect, n4.c_2 onDelete, U.W_2 selectedState, U.W_2 deleteState) {
-        this.$threshold = threshold;
-        this.$itemsState = itemsState;
-        this.$onSelect = onSelect;
-        this.$onDelete = onDelete;
-        this.$selectedState = selectedState;
-        this.$deleteState = deleteState;
+        this.threshold = threshold;
+        this.itemsState = itemsState;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.selectedState = selectedState;
+        this.deleteState = deleteState;
     }
 
     @Override
-    public final Object g(Object obj) {
-        B.i_2 scope = (B.i_2) obj;
+    public final Object g(Object scopeArg) {
+        B.i_2 scope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        long threshold = this.$threshold;
-        U.W_2 itemsState = this.$itemsState;
+        long threshold = this.threshold;
+        U.W_2 itemsState = this.itemsState;
         StatsItemLambda statsItem = new StatsItemLambda(threshold, itemsState);
         B.i_2.d(scope, new c0.a_2(-614881483, statsItem, true));
         if (((ReminderData) itemsState.getValue()).sets.isEmpty()) {
@@ -43,18 +43,18 @@ public final class DeckContentBuilder implements n4.c_2 {
         }
         // This list fixes the row count and is what the key, content-type and row lambdas all
         // index into.
-        List list = ((ReminderData) itemsState.getValue()).sets;
+        List sets = ((ReminderData) itemsState.getValue()).sets;
         ItemKey itemKey = new ItemKey(4);
-        int size = list.size();
-        A0_2 keyLambda = new A0_2(itemKey, 26, list);
-        ItemIndexGetter contentType = new ItemIndexGetter(0, list);
-        PageListItems itemContent = new PageListItems(list, threshold, this.$onSelect, itemsState, this.$onDelete);
+        int size = sets.size();
+        A0_2 keyLambda = new A0_2(itemKey, 26, sets);
+        ItemIndexGetter contentType = new ItemIndexGetter(0, sets);
+        PageListItems itemContent = new PageListItems(sets, threshold, this.onSelect, itemsState, this.onDelete);
         c0.a_2 itemLambda = new c0.a_2(-632812321, itemContent, true);
         B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
         // All size rows are registered at once through the scope's c field. Each index is resolved
         // through keyLambda, contentType and itemLambda.
         scope.c.b(size, interval);
-        StateItemContent stateItem = new StateItemContent(this.$selectedState, this.$deleteState, 1);
+        StateItemContent stateItem = new StateItemContent(this.selectedState, this.deleteState, 1);
         B.i_2.d(scope, new c0.a_2(1745529772, stateItem, true));
         // The footer is added last, so it follows every set row.
         B.i_2.d(scope, Descriptors.listFooterItem);

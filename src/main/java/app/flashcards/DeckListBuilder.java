@@ -17,45 +17,45 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeckListBuilder implements n4.c_2 {
     public final FlashcardSet set;
     public final List items;
-    public final int $dueCount;
-    public final int $newCount;
+    public final int dueCount;
+    public final int newCount;
     public final n4.a_2 primaryAction;
     public final n4.a_2 secondaryAction;
-    public final U.W_2 $selectedState;
-    public final U.W_2 $deleteState;
-    public final U.W_2 $labelState;
+    public final U.W_2 selectedState;
+    public final U.W_2 deleteState;
+    public final U.W_2 labelState;
     public final U.W_2 listState;
-    public final long $threshold;
-    public final SpeechSynth $speech;
+    public final long threshold;
+    public final SpeechSynth speech;
 
     public DeckListBuilder(FlashcardSet set, List items, int dueCount, int newCount, n4.a_2 primaryAction, n4.a_2 secondaryAction, U.W_2 selectedState, U.W_2 deleteState, U.W_2 labelState, U.W_2 listState, long threshold, SpeechSynth speech) {
         this.set = set;
         this.items = items;
-        this.$dueCount = dueCount;
-        this.$newCount = newCount;
+        this.dueCount = dueCount;
+        this.newCount = newCount;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        this.$selectedState = selectedState;
-        this.$deleteState = deleteState;
-        this.$labelState = labelState;
+        this.selectedState = selectedState;
+        this.deleteState = deleteState;
+        this.labelState = labelState;
         this.listState = listState;
-        this.$threshold = threshold;
-        this.$speech = speech;
+        this.threshold = threshold;
+        this.speech = speech;
     }
 
     @Override
-    public final Object g(Object obj) {
-        B.i_2 scope = (B.i_2) obj;
+    public final Object g(Object scopeArg) {
+        B.i_2 scope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         FlashcardSet set = this.set;
-        int dueCount = this.$dueCount;
-        int newCount = this.$newCount;
+        int dueCount = this.dueCount;
+        int newCount = this.newCount;
         PageStatsItem statsItem = new PageStatsItem(dueCount, newCount, set);
         B.i_2.d(scope, new c0.a_2(196037362, statsItem, true));
         CardListItem cardListItem = new CardListItem(this.primaryAction, dueCount, newCount, this.secondaryAction, set);
         B.i_2.d(scope, new c0.a_2(2001686555, cardListItem, true));
         // This passes kind 2 to StateItemContent, where DeckContentBuilder passes 1.
-        StateItemContent stateItem = new StateItemContent(this.$selectedState, this.$deleteState, 2);
+        StateItemContent stateItem = new StateItemContent(this.selectedState, this.deleteState, 2);
         B.i_2.d(scope, new c0.a_2(1516741306, stateItem, true));
         // The button and the placeholder depend on set.cards, while the rows come from the
         // separate items list, so the two counts can differ.
@@ -63,20 +63,20 @@ public final class DeckListBuilder implements n4.c_2 {
         // For example, nine cards show the button and eight do not. Zero cards show the
         // placeholder instead.
         if (cards.size() > 8) {
-            OutlinedButtonLambda buttonItem = new OutlinedButtonLambda(this.$labelState, 2);
+            OutlinedButtonLambda buttonItem = new OutlinedButtonLambda(this.labelState, 2);
             B.i_2.d(scope, new c0.a_2(1253049463, buttonItem, true));
         }
         if (cards.isEmpty()) {
             B.i_2.d(scope, Descriptors.emptyCardsItem);
         }
         ItemKey itemKey = new ItemKey(3);
-        List list = this.items;
-        int size = list.size();
-        A0_2 keyLambda = new A0_2(itemKey, 27, list);
-        ItemIndexGetter contentType = new ItemIndexGetter(1, list);
+        List items = this.items;
+        int size = items.size();
+        A0_2 keyLambda = new A0_2(itemKey, 27, items);
+        ItemIndexGetter contentType = new ItemIndexGetter(1, items);
         // Here PageListItems takes listState, threshold, speech and the set, which is a different
         // argument list from the one DeckContentBuilder uses.
-        PageListItems itemContent = new PageListItems(list, this.listState, this.$threshold, this.$speech, set);
+        PageListItems itemContent = new PageListItems(items, this.listState, this.threshold, this.speech, set);
         c0.a_2 itemLambda = new c0.a_2(-632812321, itemContent, true);
         B.f_2 interval = new B.f_2(keyLambda, contentType, itemLambda);
         scope.c.b(size, interval);

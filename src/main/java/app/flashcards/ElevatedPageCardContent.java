@@ -119,11 +119,11 @@ public final class ElevatedPageCardContent implements n4.f_2 {
                 v.f0_2.h(innerKey, composer, innerKey, setCompositeKey);
             }
             U.d_2.T(composer, innerModifier, setModifier);
-            FlashcardSet flashcardSet = this.pageInfo;
-            v2_2.b(flashcardSet.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).h, composer, 0, 3120, 55294);
+            FlashcardSet set = this.pageInfo;
+            v2_2.b(set.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).h, composer, 0, 3120, 55294);
             // The three strings passed to F6.l are the source label, the arrow and the target
             // label, so labels A and B give "A → B".
-            v2_2.b(F6.l(FlashcardScreensKt.languageDisplayName(flashcardSet.frontLanguage), " → ", FlashcardScreensKt.languageDisplayName(flashcardSet.backLanguage)), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).l, composer, 0, 3120, 55290);
+            v2_2.b(F6.l(FlashcardScreensKt.languageDisplayName(set.frontLanguage), " → ", FlashcardScreensKt.languageDisplayName(set.backLanguage)), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((C2_2) composer.k(D2_2.a)).l, composer, 0, 3120, 55290);
             // This composer.p(true) closes the inner column, the one after the badge block closes
             // the row and the last one closes the outer column; moving any of them changes where
             // later children are placed.
@@ -137,12 +137,12 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             if (pageCount + itemCount > 0) {
                 composer.T(1480353558);
                 n4.c_2 onClick = this.onClick;
-                boolean inputsChanged = composer.f(onClick) | composer.h(flashcardSet);
+                boolean inputsChanged = composer.f(onClick) | composer.h(set);
                 Object cachedClick = composer.J();
-                // The ItemActionLambda is rebuilt only when onClick or flashcardSet changed or the
+                // The ItemActionLambda is rebuilt only when onClick or set changed or the
                 // stored value is the sentinel U.l_2.a; otherwise the earlier instance is reused.
                 if (inputsChanged || cachedClick == U.l_2.a) {
-                    cachedClick = new ItemActionLambda(onClick, flashcardSet, 1);
+                    cachedClick = new ItemActionLambda(onClick, set, 1);
                     composer.d0(cachedClick);
                 }
                 n4.a_2 clickAction = (n4.a_2) cachedClick;
@@ -154,10 +154,10 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             composer.T(244035622);
             // The ProgressFractionLambda depends on both the set and index, so a change in the mature
             // count alone also rebuilds it.
-            boolean progressInputsChanged = composer.h(flashcardSet) | composer.d(this.index);
+            boolean progressInputsChanged = composer.h(set) | composer.d(this.index);
             Object cachedProgress = composer.J();
             if (progressInputsChanged || cachedProgress == U.l_2.a) {
-                cachedProgress = new ProgressFractionLambda(flashcardSet, this.index);
+                cachedProgress = new ProgressFractionLambda(set, this.index);
                 composer.d0(cachedProgress);
             }
             n4.a_2 progress = (n4.a_2) cachedProgress;
@@ -166,7 +166,7 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             z1_2.a(progress, fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
             // The four format arguments are, in order, due count, new count, total cards and
             // mature count; a 40-card set with 5 due, 2 new and 12 mature passes 5, 2, 40, 12.
-            v2_2.b(y3.C2_2.b(2131558630, new Object[]{Integer.valueOf(pageCount), Integer.valueOf(itemCount), Integer.valueOf(flashcardSet.cards.size()), Integer.valueOf(this.index)}, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C2_2) composer.k(D2_2.a)).n, composer, 0, 0, 65530);
+            v2_2.b(y3.C2_2.b(2131558630, new Object[]{Integer.valueOf(pageCount), Integer.valueOf(itemCount), Integer.valueOf(set.cards.size()), Integer.valueOf(this.index)}, composer), null, ((R.b0_2) composer.k(R.d0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C2_2) composer.k(D2_2.a)).n, composer, 0, 0, 65530);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -12,19 +12,19 @@ import kotlin.comparisons.ComparisonsKt;
 public final class FieldComparator implements Comparator {
     public final int kind;
 
-    public FieldComparator(int i2) {
-        this.kind = i2;
+    public FieldComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((TextElement) obj).top, ((TextElement) obj2).top);
+                return ComparisonsKt.compareValues(((TextElement) first).top, ((TextElement) second).top);
             case 1:
-                return ComparisonsKt.compareValues(((TextElement) obj).left, ((TextElement) obj2).left);
+                return ComparisonsKt.compareValues(((TextElement) first).left, ((TextElement) second).left);
             default:
-                return ComparisonsKt.compareValues(((Flashcard) obj).dueDate, ((Flashcard) obj2).dueDate);
+                return ComparisonsKt.compareValues(((Flashcard) first).dueDate, ((Flashcard) second).dueDate);
         }
     }
 }

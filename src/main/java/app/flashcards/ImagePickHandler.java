@@ -11,31 +11,31 @@ import android.net.Uri;
 import kotlin.Unit;
 
 public final class ImagePickHandler implements n4.c_2 {
-    public final C4.d_2 $scope;
-    public final U.W_2 $busyState;
-    public final U.W_2 $emptyState;
-    public final Context $context;
-    public final U.W_2 $resultText;
+    public final C4.d_2 scope;
+    public final U.W_2 busyState;
+    public final U.W_2 emptyState;
+    public final Context context;
+    public final U.W_2 resultText;
 
     public ImagePickHandler(C4.d_2 scope, U.W_2 busyState, U.W_2 emptyState, Context context, U.W_2 resultText) {
-        this.$scope = scope;
-        this.$busyState = busyState;
-        this.$emptyState = emptyState;
-        this.$context = context;
-        this.$resultText = resultText;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.emptyState = emptyState;
+        this.context = context;
+        this.resultText = resultText;
     }
 
     @Override
-    public final Object g(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object g(Object uriArg) {
+        Uri uri = (Uri) uriArg;
         if (uri != null) {
-            U.W_2 busyState = this.$busyState;
+            U.W_2 busyState = this.busyState;
             // Both states are set before the launch, so they already hold their new values when
             // ImageTextLoader starts. The loader receives the same state objects.
             busyState.setValue(Boolean.TRUE);
-            U.W_2 emptyState = this.$emptyState;
+            U.W_2 emptyState = this.emptyState;
             emptyState.setValue(Boolean.FALSE);
-            x4.y_2.q(this.$scope, null, null, new ImageTextLoader(null, this.$context, uri, busyState, emptyState, this.$resultText, null), 3);
+            x4.y_2.q(this.scope, null, null, new ImageTextLoader(null, this.context, uri, busyState, emptyState, this.resultText, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ public final class ItemActionLambda implements n4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String key = this.item.id;
-                this.callback.g(key);
+                String setId = this.item.id;
+                this.callback.g(setId);
                 return Unit.INSTANCE;
             default:
-                String key2 = this.item.id;
-                this.callback.g(key2);
+                String itemSetId = this.item.id;
+                this.callback.g(itemSetId);
                 return Unit.INSTANCE;
         }
     }

@@ -24,8 +24,8 @@ public final class KeyboardDoneHandler implements n4.c_2 {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object obj) {
-        H.U_2 scope = (H.U_2) obj;
+    public final java.lang.Object g(java.lang.Object scopeArg) {
+        H.U_2 scope = (H.U_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         U.W_2 submittedState = submitted;
         if ((String) submittedState.getValue() == null && !StringsKt.isBlank((String) input.getValue())) {

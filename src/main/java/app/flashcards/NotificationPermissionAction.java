@@ -21,30 +21,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionAction implements n4.c_2 {
     public final int kind;
-    public final CardStore $store;
+    public final CardStore store;
     /**
      * Holds a Context for id 0 and a callback that takes the set id for id 1; the casts in g rely
      * on that pairing.
      */
-    public final Object $contextOrCallback;
+    public final Object contextOrCallback;
     /**
      * Holds the permission launcher for id 0 and a state that g sets to false for id 1.
      */
-    public final Object $launcherOrState;
+    public final Object launcherOrState;
 
-    public NotificationPermissionAction(CardStore cardStore, n4.c_2 onOpen, U.W_2 dialogState) {
+    public NotificationPermissionAction(CardStore store, n4.c_2 onOpen, U.W_2 dialogState) {
         this.kind = 1;
-        this.$store = cardStore;
-        this.$contextOrCallback = onOpen;
-        this.$launcherOrState = dialogState;
+        this.store = store;
+        this.contextOrCallback = onOpen;
+        this.launcherOrState = dialogState;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object arg) {
         switch (this.kind) {
             case 0: {
-                boolean enabled = (Boolean) obj;
-                Context context = (Context) this.$contextOrCallback;
+                boolean enabled = (Boolean) arg;
+                Context context = (Context) this.contextOrCallback;
                 // Turning reminders off never asks for permission and goes straight to storing
                 // false.
                 if (enabled) {
@@ -53,7 +53,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         // On Android 13+ the notification permission is requested first
                         if (sdk >= 33 && Q4_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            ((e.i_2) this.$launcherOrState).a("android.permission.POST_NOTIFICATIONS");
+                            ((e.i_2) this.launcherOrState).a("android.permission.POST_NOTIFICATIONS");
                             // Returns without storing the flag, so the stored flag stays as it was
                             // while the request is open.
                             return Unit.INSTANCE;
@@ -63,29 +63,29 @@ public final class NotificationPermissionAction implements n4.c_2 {
                 // WithFlagUpdate replaces remindersEnabled with the toggle value, and
                 // ReminderScheduler then receives the same value.
                 WithFlagUpdate update = new WithFlagUpdate(1, enabled);
-                this.$store.applyUpdate(update);
+                this.store.applyUpdate(update);
                 ReminderScheduler.setDailyReminder(context, enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                FlashcardSet set = (FlashcardSet) obj;
+                FlashcardSet set = (FlashcardSet) arg;
                 Intrinsics.checkNotNullParameter(set, "z");
-                CardStore cardStore = this.$store;
+                CardStore store = this.store;
                 // applyUpdate, including its file write, finishes before the state is set to false
                 // and the callback receives the id.
-                cardStore.applyUpdate(new SetUpdate(set, 4));
-                ((U.W_2) this.$launcherOrState).setValue(Boolean.FALSE);
+                store.applyUpdate(new SetUpdate(set, 4));
+                ((U.W_2) this.launcherOrState).setValue(Boolean.FALSE);
                 String id = set.id;
-                ((n4.c_2) this.$contextOrCallback).g(id);
+                ((n4.c_2) this.contextOrCallback).g(id);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public NotificationPermissionAction(Context context, e.i_2 launcher, CardStore cardStore) {
+    public NotificationPermissionAction(Context context, e.i_2 launcher, CardStore store) {
         this.kind = 0;
-        this.$contextOrCallback = context;
-        this.$launcherOrState = launcher;
-        this.$store = cardStore;
+        this.contextOrCallback = context;
+        this.launcherOrState = launcher;
+        this.store = store;
     }
 }
