@@ -207,14 +207,14 @@ public abstract class FormFields {
         if (Double.isNaN(value) || Double.isInfinite(value)) {
             return "—";
         }
-        NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.getDefault());
-        numberInstance.setMaximumFractionDigits(digits);
-        numberInstance.setMinimumFractionDigits(digits);
-        String format = numberInstance.format(value);
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        String replace = format.replace(' ', (char) 160);
-        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
-        return replace;
+        NumberFormat numberFormat = NumberFormat.getNumberInstance(Locale.getDefault());
+        numberFormat.setMaximumFractionDigits(digits);
+        numberFormat.setMinimumFractionDigits(digits);
+        String formatted = numberFormat.format(value);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        String result = formatted.replace(' ', (char) 160);
+        Intrinsics.checkNotNullExpressionValue(result, "replace(...)");
+        return result;
     }
 
     /**
