@@ -2,9 +2,9 @@
  * Applies one card rating to the stored ReminderData: g receives the current data and returns a
  * new value built with ReminderData.copy. It first advances or restarts the daily series.
  * It then raises the per-set count of new cards when the rated card is new. Finally it rebuilds
- * the matching set with that card passed through TextRecognizer.scheduleNextReview. The string in
- * cardId is used as a set id: it is the key in the counts map and is compared with set.id, while
- * the card itself is matched through scheduler.id.
+ * the matching set with that card passed through TextRecognizer.scheduleNextReview. setId is the
+ * key in the counts map and is compared with set.id, while the card itself is matched through
+ * card.id.
  */
 package app.flashcards;
 
@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CardRatingUpdate implements n4.c_2 {
     public final long today;
-    public final Flashcard scheduler;
-    public final String cardId;
+    public final Flashcard card;
+    public final String setId;
     public final ReviewGrade rating;
 
-    public CardRatingUpdate(long today, Flashcard scheduler, String cardId, ReviewGrade rating) {
+    public CardRatingUpdate(long today, Flashcard card, String setId, ReviewGrade rating) {
         this.today = today;
-        this.scheduler = scheduler;
-        this.cardId = cardId;
+        this.card = card;
+        this.setId = setId;
         this.rating = rating;
     }
 
@@ -46,10 +46,6 @@ public final class CardRatingUpdate implements n4.c_2 {
             // data, restarts the series at 1.
             data = data.lastDay == this.today - 1 ? ReminderData.copy(data, null, data.series + 1, this.today, null, 0L, false, 57) : ReminderData.copy(data, null, 1, this.today, null, 0L, false, 57);
         }
-        String setId = this.cardId;
-        Flashcard card = this.scheduler;
-        long today = this.today;
-        ReviewGrade rating = this.rating;
         // Counts of new cards per set only apply to the day they were recorded on
         Map counts = data.newDay == today ? data.newTodayCounts : c4.v_2.l;
         Map merged;
@@ -76,14 +72,14 @@ public final class CardRatingUpdate implements n4.c_2 {
             merged = counts;
         }
         ArrayList sets = new ArrayList(CollectionsKt.collectionSizeOrDefault(data.sets, 10));
-        // Every set is carried over in its original order; only the set whose id equals cardId is
+        // Every set is carried over in its original order; only the set whose id equals setId is
         // rebuilt.
         for (FlashcardSet set : (Iterable<FlashcardSet>) data.sets) {
             if (Intrinsics.areEqual(set.id, setId)) {
                 List<Flashcard> cards = set.cards;
                 ArrayList newCards = new ArrayList(CollectionsKt.collectionSizeOrDefault(cards, 10));
                 for (Flashcard current : cards) {
-                    // Within that set only the card with the same id as scheduler is replaced by
+                    // Within that set only the card with the same id as card is replaced by
                     // its rescheduled value; the other cards keep their positions. If no id
                     // matches, the rebuilt set holds the same cards.
                     if (Intrinsics.areEqual(current.id, card.id)) {
