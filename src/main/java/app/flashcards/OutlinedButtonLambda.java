@@ -20,19 +20,19 @@ public final class OutlinedButtonLambda implements n4.f_2 {
     public final U.W_2 labelState;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         U.W_2 labelState = this.labelState;
         switch (this.kind){
             case 0:
                 {
-                    A.s0 s0Var = (A.s0) obj;
-                    U.p_2 composer = (U.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(s0Var, "$this$OutlinedButton");
+                    A.s0 rowScope = (A.s0) scope;
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Unlike the two-argument lambdas, the mask is 0x11 and the expected value 16;
                     // only then can O() skip the body.
-                    if ((intValue & 0x11) == 16 && composer.A()) {
+                    if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         v2_2.b(
@@ -48,48 +48,48 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                 }
             case 1:
                 {
-                    A.s0 s0Var = (A.s0) obj;
-                    U.p_2 composer = (U.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(s0Var, "$this$OutlinedButton");
-                    if ((intValue & 0x11) == 16 && composer.A()) {
+                    A.s0 rowScope = (A.s0) scope;
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Object[] objArr = new Object[]{FlashcardScreensKt.localeDisplayName((String) labelState.getValue())};
+                        Object[] formatArgs = new Object[]{FlashcardScreensKt.localeDisplayName((String) labelState.getValue())};
                         // Same as kind 0 except resource 2131558626, so the two buttons differ
                         // only in their format string.
-                        v2_2.b(C2_2.b(2131558626, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        v2_2.b(C2_2.b(2131558626, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             default:
                 {
-                    B.c_2 itemScope = (B.c_2) obj;
-                    U.p_2 composer = (U.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    B.c_2 itemScope = (B.c_2) scope;
+                    U.p_2 composer = (U.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.A()) {
+                    if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         // The string is read from labelState at composition time and passed first,
-                        // with fe second.
-                        String str = (String) labelState.getValue();
+                        // with onTextChange second.
+                        String label = (String) labelState.getValue();
                         g0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.T(-1091493466);
-                        boolean for_speaker = composer.f(labelState);
-                        Object fe = composer.J();
+                        boolean labelChanged = composer.f(labelState);
+                        Object onTextChange = composer.J();
                         // StateLambda(labelState, 20) is created once and reused until f reports
                         // labelState changed or J() yields the U.l_2.a sentinel.
-                        if (for_speaker || fe == U.l_2.a) {
-                            fe = new app.actions.StateLambda(labelState, 20);
-                            composer.d0(fe);
+                        if (labelChanged || onTextChange == U.l_2.a) {
+                            onTextChange = new app.actions.StateLambda(labelState, 20);
+                            composer.d0(onTextChange);
                         }
                         composer.p(false);
 
                         // The positional nulls and the trailing int masks must stay aligned with
                         // q1_2.a's parameter order; shifting one argument misplaces every later
                         // one.
-                        q1_2.a(str, (n4.c_2) fe,
+                        q1_2.a(label, (n4.c_2) onTextChange,
                                 fillElement, false, false, null,
                                 null, Descriptors.textFieldPlaceholder, Descriptors.textFieldLeadingIcon,
                                 null, null, null, null,

@@ -60,15 +60,15 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                 // 146 and the row is skipped when composer.A() is true; any other masked value
                 // rebuilds it.
                 if ((changed & 147) != 146 || !composer.A()) {
-                    FlashcardSet flashcardSet = (FlashcardSet) this.items.get(position);
+                    FlashcardSet set = (FlashcardSet) this.items.get(position);
                     composer.T(-928536336);
-                    int dueCount = TextRecognizer.countDueCards(flashcardSet, this.now);
+                    int dueCount = TextRecognizer.countDueCards(set, this.now);
                     U.W_2 reminderState = this.state;
                     // The limit comes from the ReminderData in state for this set's id at now, and
                     // it is passed to countAvailableNewCards along with the set.
-                    int newCardLimit = ((ReminderData) reminderState.getValue()).getNewCount(flashcardSet.id, this.now);
-                    List deckCards = flashcardSet.cards;
-                    int availableNewCount = TextRecognizer.countAvailableNewCards(flashcardSet, newCardLimit);
+                    int newCardLimit = ((ReminderData) reminderState.getValue()).getNewCount(set.id, this.now);
+                    List deckCards = set.cards;
+                    int availableNewCount = TextRecognizer.countAvailableNewCards(set, newCardLimit);
                     // Count the cards whose interval has reached 21.
                     int matureCount;
                     if (!deckCards.isEmpty()) {
@@ -90,12 +90,12 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                     g0.o_2 deckFill = androidx.compose.foundation.layout.c_2.a;
                     composer.T(108600186);
                     n4.c_2 onDeckClick = (n4.c_2) this.extra;
-                    boolean deckInputsChanged = composer.f(onDeckClick) | composer.h(flashcardSet);
+                    boolean deckInputsChanged = composer.f(onDeckClick) | composer.h(set);
                     Object deckCached = composer.J();
                     // An ItemActionLambda of kind 0 is rebuilt only when onDeckClick or the set
                     // changed or nothing is stored yet; otherwise the earlier one is reused.
                     if (deckInputsChanged || deckCached == U.l_2.a) {
-                        deckCached = new ItemActionLambda(onDeckClick, flashcardSet, 0);
+                        deckCached = new ItemActionLambda(onDeckClick, set, 0);
                         composer.d0(deckCached);
                     }
                     n4.a_2 deckClick = (n4.a_2) deckCached;
@@ -103,7 +103,7 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
                     g0.o_2 deckModifier = androidx.compose.foundation.a_2.d(deckFill, false, null, deckClick, 7);
                     // Argument order matters: after the set come matureCount as index, dueCount as
                     // pageCount and availableNewCount as itemCount.
-                    E1_2.d(deckModifier, null, null, null, c0.f_2.b(-783983826, new ElevatedPageCardContent(flashcardSet, matureCount, dueCount, availableNewCount, (n4.c_2) this.extra2), composer), composer, 24576);
+                    E1_2.d(deckModifier, null, null, null, c0.f_2.b(-783983826, new ElevatedPageCardContent(set, matureCount, dueCount, availableNewCount, (n4.c_2) this.extra2), composer), composer, 24576);
                     composer.p(false);
                     break;
                 } else {
@@ -148,13 +148,13 @@ public final class PageListItems extends o4.j_2 implements n4.g_2 {
      * Card mode: extra holds the SpeechSynth and extra2 the FlashcardSet, and both are passed on
      * to CardDetailsItem.
      */
-    public PageListItems(List items, U.W_2 state, long now, SpeechSynth speechSynth, FlashcardSet flashcardSet) {
+    public PageListItems(List items, U.W_2 state, long now, SpeechSynth speechSynth, FlashcardSet set) {
         super(4);
         this.kind = 1;
         this.items = items;
         this.state = state;
         this.now = now;
         this.extra = speechSynth;
-        this.extra2 = flashcardSet;
+        this.extra2 = set;
     }
 }

@@ -56,20 +56,20 @@ public final class PageStripContent implements n4.f_2 {
             E1_2.h(firstAction, null, false, null, null, ToolbarIcons.leading, composer, 196614, 30);
             composer.T(1542548633);
             boolean labelsChanged = composer.h(this.context) | composer.f(this.firstLabel) | composer.f(this.secondLabel) | composer.f(this.thirdLabel);
-            FlashcardSet flashcardSet = this.deck;
+            FlashcardSet deck = this.deck;
             // All five checks run even when an earlier one is true, because | does not
             // short-circuit, so every input is compared on every pass.
-            boolean inputsChanged = labelsChanged | composer.h(flashcardSet);
+            boolean inputsChanged = labelsChanged | composer.h(deck);
             Object middleCached = composer.J();
             if (inputsChanged || middleCached == empty) {
-                middleCached = new toolbar.DeckToolbarAction(this.context, this.firstLabel, this.secondLabel, this.thirdLabel, flashcardSet);
+                middleCached = new toolbar.DeckToolbarAction(this.context, this.firstLabel, this.secondLabel, this.thirdLabel, deck);
                 composer.d0(middleCached);
             }
             n4.a_2 middleAction = (n4.a_2) middleCached;
             composer.p(false);
             // The third argument is true only when the deck has at least one card; the outer two
             // buttons pass false in that position.
-            E1_2.h(middleAction, null, !flashcardSet.cards.isEmpty(), null, null, ToolbarIcons.middle, composer, 196608, 26);
+            E1_2.h(middleAction, null, !deck.cards.isEmpty(), null, null, ToolbarIcons.middle, composer, 196608, 26);
             composer.T(1542558527);
             Object lastCached = composer.J();
             if (lastCached == empty) {
