@@ -16,24 +16,24 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        x4.w_2 scope = (x4.w_2) obj;
-        ResetActionCoroutine coroutine = (ResetActionCoroutine) j((f4.d_2) obj2, scope);
+    public final Object e(Object scopeArg, Object completionArg) {
+        x4.w_2 scope = (x4.w_2) scopeArg;
+        ResetActionCoroutine coroutine = (ResetActionCoroutine) j((f4.d_2) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object obj) {
+    public final f4.d_2 j(f4.d_2 completion, Object scope) {
         return new ResetActionCoroutine(this.action, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         // ResultKt.throwOnFailure checks the incoming result first; the action runs only after that
         // check returns.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.action.a();
         return Unit.INSTANCE;
     }

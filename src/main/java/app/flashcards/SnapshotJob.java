@@ -11,28 +11,28 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
-    public final CardStore $store;
+    public final CardStore store;
 
-    public SnapshotJob(CardStore cardStore, f4.d_2 d_2Var) {
-        super(2, d_2Var);
-        this.$store = cardStore;
+    public SnapshotJob(CardStore store, f4.d_2 completion) {
+        super(2, completion);
+        this.store = store;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        x4.w_2 scope = (x4.w_2) obj;
-        return ((SnapshotJob) j((f4.d_2) obj2, scope)).m(Unit.INSTANCE);
+    public final Object e(Object scopeArg, Object completionArg) {
+        x4.w_2 scope = (x4.w_2) scopeArg;
+        return ((SnapshotJob) j((f4.d_2) completionArg, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object obj) {
-        SnapshotJob local__tParams = new SnapshotJob(this.$store, completion);
-        return local__tParams;
+    public final f4.d_2 j(f4.d_2 completion, Object scope) {
+        SnapshotJob job = new SnapshotJob(this.store, completion);
+        return job;
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        return StudyJson.toJson(this.$store.state.getValue());
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
+        return StudyJson.toJson(this.store.state.getValue());
     }
 }

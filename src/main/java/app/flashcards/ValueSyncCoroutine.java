@@ -29,23 +29,23 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 continuation, Object obj) {
+    public final f4.d_2 j(f4.d_2 continuation, Object scope) {
         return new ValueSyncCoroutine(value, state, continuation);
     }
 
     // Rewrites the text only when it no longer parses to the current value.
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
         U.W_2 state = this.state;
         Double parsed = FormFields.parseNumber((String) state.getValue());
         Double value = this.value;
         // Example: text "4" with value 5.0 is replaced by formatNumber(5.0), while text that
         // already parses to 5.0 is left as typed. A null value gives empty text.
         if (parsed == null || value == null || parsed.doubleValue() != value.doubleValue()) {
-            String formatNumber = value != null ? FormFields.formatNumber(value.doubleValue()) : null;
-            if (formatNumber == null) formatNumber = "";
-            state.setValue(formatNumber);
+            String formatted = value != null ? FormFields.formatNumber(value.doubleValue()) : null;
+            if (formatted == null) formatted = "";
+            state.setValue(formatted);
         }
         return Unit.INSTANCE;
     }
