@@ -23,10 +23,10 @@ public final class PermissionAction implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int currentKind = kind;
-        U.p_2 composer = (U.p_2) o;
-        ((Integer) o2).intValue();
+        U.p_2 composer = (U.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Computed once before the switch, so each branch passes changed with its lowest bit set.
         // The second argument is only unboxed and its value is ignored.
         int changedFlags = U.d_2.W(changed | 1);

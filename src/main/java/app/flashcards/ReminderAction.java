@@ -24,9 +24,9 @@ public final class ReminderAction implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
-        U.p_2 composer = (U.p_2) o;
-        ((Integer) o2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The stored changedFlags are passed with their lowest bit forced on through U.d_2.W. The
         // second argument is only cast to Integer and is otherwise ignored.
         int changed = U.d_2.W(changedFlags | 1);

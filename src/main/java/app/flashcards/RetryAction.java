@@ -36,29 +36,29 @@ public final class RetryAction implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
+    public final Object e(Object composerArg, Object changedArg) {
         // Cases 0 and 1 make the same call. Every branch passes changed with its lowest bit forced
         // on through U.d_2.W.
         switch (kind) {
             case 0: {
-                U.p_2 composer = (U.p_2) o;
-                ((Integer) o2).intValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags = U.d_2.W(changed | 1);
                 String setId = (String) action;
                 FlashcardScreensKt.showWordListScreen(store, setId, (n4.a_2) first, (n4.a_2) second, (n4.a_2) third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) o;
-                ((Integer) o2).intValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changedFlags = U.d_2.W(changed | 1);
-                String id = (String) action;
-                FlashcardScreensKt.showWordListScreen(store, id, (n4.a_2) first, (n4.a_2) second, (n4.a_2) third, composer, changedFlags);
+                String setId = (String) action;
+                FlashcardScreensKt.showWordListScreen(store, setId, (n4.a_2) first, (n4.a_2) second, (n4.a_2) third, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                U.p_2 composer = (U.p_2) o;
-                ((Integer) o2).getClass();
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags = U.d_2.W(changed | 1);
                 n4.f_2 nameFor = (n4.f_2) first;
                 n4.f_2 descriptionFor = (n4.f_2) second;

@@ -28,9 +28,9 @@ public final class ValueAction implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o2) {
-        U.p_2 composer = (U.p_2) o;
-        ((Integer) o2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The second argument is only cast to Integer. changed is forwarded with its lowest bit
         // set through U.d_2.W.
         int changedFlags = U.d_2.W(changed | 1);
