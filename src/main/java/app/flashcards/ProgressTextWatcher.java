@@ -23,14 +23,14 @@ public final class ProgressTextWatcher implements n4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "t");
-        String trimmedText = StringsKt.take(str, 14);
+    public final Object g(Object arg) {
+        String text = (String) arg;
+        Intrinsics.checkNotNullParameter(text, "t");
+        String trimmedText = StringsKt.take(text, 14);
         state.setValue(trimmedText);
         // Parses the raw input, not the StringsKt.take result that was just stored.
-        Number convertedNumber = FormFields.parseNumber(str);
-        boolean isTextEmpty = StringsKt.isBlank(str);
+        Number convertedNumber = FormFields.parseNumber(text);
+        boolean isTextEmpty = StringsKt.isBlank(text);
         n4.c_2 onChange = callback;
         if (isTextEmpty) {
             onChange.g(null);

@@ -24,17 +24,17 @@ public final class ResultCollector implements n4.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object arg) {
         switch (this.kind) {
             case 0:
-                X3.d_2 result = (X3.d_2) obj;
+                X3.d_2 result = (X3.d_2) arg;
                 ((x4.g_2) this.target).l(result);
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = (Boolean) obj;
-                y0.s_2 s_2 = (y0.s_2) this.target;
-                if (s_2 != null) {
-                    s_2.c = booleanValue;
+                boolean disallowIntercept = (Boolean) arg;
+                y0.s_2 interopFilter = (y0.s_2) this.target;
+                if (interopFilter != null) {
+                    interopFilter.c = disallowIntercept;
                 }
                 return Unit.INSTANCE;
         }

@@ -21,15 +21,15 @@ public final class SpeechSynth implements TextToSpeech.OnInitListener {
     public SpeechSynth(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
 
-        Object objA;
+        Object result;
         // Text-to-speech stays null when the engine cannot be created
         try {
-            objA = new TextToSpeech(context.getApplicationContext(), this);
+            result = new TextToSpeech(context.getApplicationContext(), this);
         } catch (Throwable e) {
-            objA = ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
-        this.tts = (TextToSpeech) (objA instanceof Result.Failure ? null : objA);
+        this.tts = (TextToSpeech) (result instanceof Result.Failure ? null : result);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Supplier whose a() passes $s and the policy U.P.q to U.d_2.L and returns the result. All three
+ * Supplier whose a() passes text and the policy U.P.q to U.d_2.L and returns the result. All three
  * kind branches are identical, so the id never changes what a() returns for the same
  * string.
  */
@@ -7,11 +7,11 @@ package app.flashcards;
 
 public final class StringValueSupplier implements n4.a_2 {
     public final int kind;
-    public final String $s;
+    public final String text;
 
-    public StringValueSupplier(String str, int i2) {
-        this.kind = i2;
-        this.$s = str;
+    public StringValueSupplier(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class StringValueSupplier implements n4.a_2 {
         switch (this.kind) {
             case 0:
                 U.P policy = U.P.q;
-                return U.d_2.L(this.$s, policy);
+                return U.d_2.L(this.text, policy);
             case 1:
                 U.P policy2 = U.P.q;
-                return U.d_2.L(this.$s, policy2);
+                return U.d_2.L(this.text, policy2);
             default:
                 U.P policy3 = U.P.q;
-                return U.d_2.L(this.$s, policy3);
+                return U.d_2.L(this.text, policy3);
         }
     }
 }

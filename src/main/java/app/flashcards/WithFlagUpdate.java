@@ -1,6 +1,6 @@
 /*
  * Update function that returns ReminderData with its last field, remindersEnabled, replaced by
- * $set. Both kind branches do the same thing, so the id passed in does not change the
+ * enabled. Both kind branches do the same thing, so the id passed in does not change the
  * result.
  */
 package app.flashcards;
@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WithFlagUpdate implements n4.c_2 {
     public final int kind;
-    public final boolean $set;
+    public final boolean enabled;
 
-    public WithFlagUpdate(int i2, boolean z) {
-        this.kind = i2;
-        this.$set = z;
+    public WithFlagUpdate(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object arg) {
         switch (this.kind) {
             case 0:
-                ReminderData it = (ReminderData) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return ReminderData.copy(it, null, 0, 0L, null, 0L, this.$set, 31);
+                ReminderData data = (ReminderData) arg;
+                Intrinsics.checkNotNullParameter(data, "it");
+                return ReminderData.copy(data, null, 0, 0L, null, 0L, this.enabled, 31);
             default:
-                ReminderData it2 = (ReminderData) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return ReminderData.copy(it2, null, 0, 0L, null, 0L, this.$set, 31);
+                ReminderData current = (ReminderData) arg;
+                Intrinsics.checkNotNullParameter(current, "it");
+                return ReminderData.copy(current, null, 0, 0L, null, 0L, this.enabled, 31);
         }
     }
 }
