@@ -2,7 +2,7 @@
  * Builds one list item showing three figures from the ReminderData in itemsState, each through
  * FormFields.ValueRow inside a layout node with 8 spacing: the current streak, the cards to study
  * for day threshold, and the number of cards with interval at least 21 across all sets. The same
- * threshold value j drives both the streak cutoff and the due and new-card counts.
+ * threshold value (day) drives both the streak cutoff and the due and new-card counts.
  */
 package app.flashcards;
 
@@ -18,18 +18,18 @@ import y3.C2_2;
 
 public final class StatsItemLambda implements n4.f_2 {
     /**
-     * Day number compared against lastDay and passed as j to the counting helpers.
+     * Day number compared against lastDay and passed as day to the counting helpers.
      */
     public final long threshold;
     public final U.W_2 itemsState;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        B.c_2 itemScope = (B.c_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        B.c_2 itemScope = (B.c_2) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 0x11) == 16 && composer.A()) {
+        if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
             A.j_2 spacing = A.m_2.g(8);
@@ -60,51 +60,51 @@ public final class StatsItemLambda implements n4.f_2 {
             // state is re-read for each of the three figures rather than held once.
             ReminderData reminderData = (ReminderData) state.getValue();
             Intrinsics.checkNotNullParameter(reminderData, "d");
-            long j = threshold;
+            long day = threshold;
             // The series only counts while the last day is not older than the day before the threshold.
             long streak;
             // E.g. threshold 100: lastDay 99 or later keeps the series, lastDay 98 shows 0.
-            if (reminderData.lastDay >= j - 1) {
+            if (reminderData.lastDay >= day - 1) {
                 streak = reminderData.series;
             } else {
                 streak = 0;
             }
             FormFields.ValueRow(String.valueOf(streak), C2_2.a(2131558749, composer), rowScope.a(modifier, true), false, composer, 0, 8);
-            Iterator<FlashcardSet> it = ((ReminderData) state.getValue()).sets.iterator();
-            int i = 0;
-            while (it.hasNext()){
-                FlashcardSet item = it.next();
+            Iterator<FlashcardSet> dueIterator = ((ReminderData) state.getValue()).sets.iterator();
+            int total = 0;
+            while (dueIterator.hasNext()){
+                FlashcardSet set = dueIterator.next();
                 // Each set adds its due cards plus the new cards still allowed, the allowance
                 // coming from getNewCount for that set's id and the same day.
-                i = i + TextRecognizer.countDueCards(item, j) + TextRecognizer.countAvailableNewCards(item, ((ReminderData) state.getValue()).getNewCount(item.id, j));
+                total = total + TextRecognizer.countDueCards(set, day) + TextRecognizer.countAvailableNewCards(set, ((ReminderData) state.getValue()).getNewCount(set.id, day));
             }
             // This middle row passes true and flags 3072, unlike the other two rows.
-            FormFields.ValueRow(String.valueOf(i), C2_2.a(2131558689, composer), rowScope.a(modifier, true), true, composer, 3072, 0);
+            FormFields.ValueRow(String.valueOf(total), C2_2.a(2131558689, composer), rowScope.a(modifier, true), true, composer, 3072, 0);
 
 
-            Iterator<FlashcardSet> it2 = ((ReminderData) state.getValue()).sets.iterator();
-            i = 0;
-            int i2;
-            while(it2.hasNext()){
-                i2 = 0;
+            Iterator<FlashcardSet> matureIterator = ((ReminderData) state.getValue()).sets.iterator();
+            total = 0;
+            int matureInSet;
+            while(matureIterator.hasNext()){
+                matureInSet = 0;
                 // Only cards with interval of 21 or more are counted; the per-set counts are
-                // summed into i.
-                for (Object card : it2.next().cards) {
-                    if (((Flashcard) card).interval >= 21 && ++i2 < 0) {
+                // summed into total.
+                for (Object card : matureIterator.next().cards) {
+                    if (((Flashcard) card).interval >= 21 && ++matureInSet < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
-                i = i + i2;
+                total = total + matureInSet;
             }
-            FormFields.ValueRow(String.valueOf(i), C2_2.a(2131558718, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+            FormFields.ValueRow(String.valueOf(total), C2_2.a(2131558718, composer), rowScope.a(modifier, true), false, composer, 0, 8);
             composer.p(true);
         }
         return Unit.INSTANCE;
     }
 
-    public StatsItemLambda(long j, U.W_2 itemsState) {
-        this.threshold = j;
+    public StatsItemLambda(long threshold, U.W_2 itemsState) {
+        this.threshold = threshold;
         this.itemsState = itemsState;
     }
 }
