@@ -39,11 +39,11 @@ public final class ReminderData {
         // Bit values are 1 sets, 2 series, 4 lastDay, 8 newTodayCounts, 16 newDay and 32
         // remindersEnabled. Example: mask 33 keeps the source's sets and remindersEnabled and
         // takes the other four from the arguments; mask 0 uses only the arguments.
-        List list;
+        List chosenSets;
         if ((mask & 1) != 0) {
-            list = source.sets;
+            chosenSets = source.sets;
         } else {
-            list = sets;
+            chosenSets = sets;
         }
         if ((mask & 2) != 0) {
             series = source.series;
@@ -63,9 +63,9 @@ public final class ReminderData {
         // source must be non-null, because this call throws on null even when the mask reads none
         // of its fields.
         source.getClass();
-        Intrinsics.checkNotNullParameter(list, "zestawy");
+        Intrinsics.checkNotNullParameter(chosenSets, "zestawy");
         Intrinsics.checkNotNullParameter(newTodayCounts, "noweDzis");
-        return new ReminderData(list, series, lastDay, newTodayCounts, newDay, remindersEnabled);
+        return new ReminderData(chosenSets, series, lastDay, newTodayCounts, newDay, remindersEnabled);
     }
 
     // The stored count only counts while its day matches the given one.
@@ -106,32 +106,32 @@ public final class ReminderData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReminderData)) {
+        if (!(other instanceof ReminderData)) {
             return false;
         }
-        ReminderData reminderData = (ReminderData) obj;
-        List list = reminderData.sets;
-        List list2 = this.sets;
-        if (!Intrinsics.areEqual(list2, list)) {
+        ReminderData otherData = (ReminderData) other;
+        List otherSets = otherData.sets;
+        List ownSets = this.sets;
+        if (!Intrinsics.areEqual(ownSets, otherSets)) {
             return false;
         }
-        if (this.series != reminderData.series) {
+        if (this.series != otherData.series) {
             return false;
         }
-        if (this.lastDay != reminderData.lastDay) {
+        if (this.lastDay != otherData.lastDay) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.newTodayCounts, reminderData.newTodayCounts)) {
+        if (!Intrinsics.areEqual(this.newTodayCounts, otherData.newTodayCounts)) {
             return false;
         }
-        if (this.newDay != reminderData.newDay) {
+        if (this.newDay != otherData.newDay) {
             return false;
         }
-        return this.remindersEnabled == reminderData.remindersEnabled;
+        return this.remindersEnabled == otherData.remindersEnabled;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class TextElement {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof TextElement)) return false;
-        TextElement element = (TextElement) obj;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextElement)) return false;
+        TextElement element = (TextElement) other;
         if (this.top != element.top) return false;
         if (this.left != element.left) return false;
         if (this.height != element.height) return false;
