@@ -57,7 +57,6 @@ public final class CustomTabsCallbackStub extends Binder implements RemoteCallba
             reply.writeString(descriptor);
             return true;
         }
-        TabCallback callback = this.callback;
         Handler handler = this.handler;
         switch (code) {
             case 2:

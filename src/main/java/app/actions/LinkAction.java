@@ -60,7 +60,6 @@ public final class LinkAction implements Function0 {
 				if (config.usePlayStore()) {
 					String appId = config.appId;
 					kotlin.Unit unit = kotlin.Unit.INSTANCE;
-					Context context = this.context;
 					Object result = unit;
 					try {
 						context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(appId))));

@@ -105,7 +105,6 @@ public final class StateSetter implements n4.a_2 {
 				return kotlin.Unit.INSTANCE;
 			case 25:
 				// toggle the stored flag
-				W_2 mutableState = this.mutableState;
 				// The read and the write use the same holder, so the result depends on its state
 				// at call time: if readBoolean reports false, true is written, and the reverse.
 				mutableState.setValue(!FlashcardScreensKt.readBoolean(mutableState));

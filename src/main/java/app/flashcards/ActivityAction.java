@@ -29,7 +29,6 @@ public final class ActivityAction implements n4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                Context context = this.context;
                 Activity activity;
                 // A context that is not an Activity, such as an application context, leaves
                 // activity null and skips ActivityRunner.
@@ -49,7 +48,6 @@ public final class ActivityAction implements n4.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Context context = this.context;
                 Activity activity = null;
                 if (context instanceof Activity) {
                     activity = (Activity) context;

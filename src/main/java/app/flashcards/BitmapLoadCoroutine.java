@@ -61,7 +61,6 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object m(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Context context = this.context;
             Uri uri = this.imageUri;
             h3.x_2.h(context, "Please provide a valid Context");
             h3.x_2.h(uri, "Please provide a valid imageUri");

@@ -41,10 +41,9 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
     @Override
     public final java.lang.Object m(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
-        ArrayList elements = this.elements;
         ArrayList nonBlank = new ArrayList<>();
         for (Object element : elements) {
-            if (!StringsKt.isBlank(((TextElement) element).str)) {
+            if (!StringsKt.isBlank(((TextElement) element).text)) {
                 nonBlank.add(element);
             }
         }
@@ -65,7 +64,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
             Iterable ordered = CollectionsKt.sortedWith(row, new FieldComparator(1));
             ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
             for (TextElement element : (Iterable<TextElement>) ordered) {
-                String text = StringsKt.trim(element.str).toString();
+                String text = StringsKt.trim(element.text).toString();
                 char[] bullets = {'\u2022', '-', '*', '\u00b7'};
                 // strip leading bullet characters
                 int length = text.length();

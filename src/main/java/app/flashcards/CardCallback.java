@@ -30,12 +30,10 @@ public final class CardCallback implements n4.c_2 {
             case 0: {
                 Flashcard flashcard = (Flashcard) arg;
                 Intrinsics.checkNotNullParameter(flashcard, "k");
-                FlashcardSet set = this.set;
                 CardFilter cardFilter = new CardFilter(flashcard, 1);
                 // Only the id of the captured set is sent. The CardFilter decides how the cards
                 // change.
                 this.store.updateCard(set.id, cardFilter);
-                U.W_2 state = this.state;
                 // state is written only when it holds a card, so an already-empty state is left
                 // untouched.
                 if ((Flashcard) state.getValue() != null) {
@@ -46,7 +44,6 @@ public final class CardCallback implements n4.c_2 {
             default: {
                 List cards = (List) arg;
                 Intrinsics.checkNotNullParameter(cards, "karty");
-                FlashcardSet set = this.set;
                 CardListUpdate cardListUpdate = new CardListUpdate(cards, 2);
                 this.store.updateCard(set.id, cardListUpdate);
                 // The false value is written every time, after the update has been requested.

@@ -20,13 +20,13 @@ public final class CardDetailsItem implements n4.f_2 {
     public final Flashcard card;
     public final long now;
     public final SpeechSynth speechSynth;
-    public final FlashcardSet state;
+    public final FlashcardSet set;
 
-    public CardDetailsItem(Flashcard card, long now, SpeechSynth speechSynth, FlashcardSet state) {
+    public CardDetailsItem(Flashcard card, long now, SpeechSynth speechSynth, FlashcardSet set) {
         this.card = card;
         this.now = now;
         this.speechSynth = speechSynth;
-        this.state = state;
+        this.set = set;
     }
 
     @Override
@@ -131,9 +131,7 @@ public final class CardDetailsItem implements n4.f_2 {
             }
             composer.p(false);
             v2_2.b(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-            SpeechSynth speechSynth = this.speechSynth;
             String frontWord = this.card.front;
-            FlashcardSet set = this.state;
             // The front word is spoken with the set's frontLanguage rather than a per-card value,
             // using the speechSynth given to the constructor.
             FlashcardScreensKt.showSpeakableText(speechSynth, frontWord, set.frontLanguage, composer, 0);

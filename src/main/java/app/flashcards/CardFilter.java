@@ -40,7 +40,6 @@ public final class CardFilter implements n4.c_2 {
             default: {
                 FlashcardSet set = (FlashcardSet) setArg;
                 Intrinsics.checkNotNullParameter(set, "zz");
-                Flashcard card = this.card;
                 List cards = set.cards;
                 // Replace the card with the same id, or append it when there is none
                 boolean found = false;

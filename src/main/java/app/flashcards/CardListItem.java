@@ -12,18 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListItem implements n4.f_2 {
-    public final FlashcardSet state;
+    public final FlashcardSet set;
     public final n4.a_2 firstAction;
     public final int firstCount;
     public final int secondCount;
     public final n4.a_2 secondAction;
 
-    public CardListItem(n4.a_2 firstAction, int firstCount, int secondCount, n4.a_2 secondAction, FlashcardSet state) {
+    public CardListItem(n4.a_2 firstAction, int firstCount, int secondCount, n4.a_2 secondAction, FlashcardSet set) {
         this.firstAction = firstAction;
         this.firstCount = firstCount;
         this.secondCount = secondCount;
         this.secondAction = secondAction;
-        this.state = state;
+        this.set = set;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CardListItem implements n4.f_2 {
             // applies to both.
             g0.o_2 secondModifier = rowScope.a(baseModifier, true);
             // the second button needs at least four cards in the set
-            boolean secondEnabled = this.state.cards.size() >= 4;
+            boolean secondEnabled = this.set.cards.size() >= 4;
             c0.a_2 secondButtonContent = ButtonContents.secondContent;
             // With three cards the second element stays disabled; adding the fourth card enables
             // it.

@@ -23,14 +23,10 @@ public final class ChoiceAction implements n4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                e0.q_2 list = this.list;
-                n4.a_2 onEmpty = this.onEmpty;
-                n4.a_2 onNotEmpty = this.onNotEmpty;
                 (list.isEmpty() ? onEmpty : onNotEmpty).a();
                 return Unit.INSTANCE;
             }
             default: {
-                e0.q_2 list = this.list;
                 n4.a_2 empty = this.onEmpty;
                 n4.a_2 notEmpty = this.onNotEmpty;
                 (list.isEmpty() ? empty : notEmpty).a();

@@ -18,7 +18,6 @@ public final class CounterIncrementAction implements n4.a_2 {
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        U.a0_2 counter = this.counter;
         switch (this.kind) {
             case 0:
                 counter.i(counter.h() + 1);

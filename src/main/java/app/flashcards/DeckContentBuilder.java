@@ -34,8 +34,6 @@ public final class DeckContentBuilder implements n4.c_2 {
     public final Object g(Object scopeArg) {
         B.i_2 scope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        long threshold = this.threshold;
-        U.W_2 itemsState = this.itemsState;
         StatsItemLambda statsItem = new StatsItemLambda(threshold, itemsState);
         B.i_2.d(scope, new c0.a_2(-614881483, statsItem, true));
         if (((ReminderData) itemsState.getValue()).sets.isEmpty()) {

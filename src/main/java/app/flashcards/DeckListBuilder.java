@@ -47,9 +47,6 @@ public final class DeckListBuilder implements n4.c_2 {
     public final Object g(Object scopeArg) {
         B.i_2 scope = (B.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        FlashcardSet set = this.set;
-        int dueCount = this.dueCount;
-        int newCount = this.newCount;
         PageStatsItem statsItem = new PageStatsItem(dueCount, newCount, set);
         B.i_2.d(scope, new c0.a_2(196037362, statsItem, true));
         CardListItem cardListItem = new CardListItem(this.primaryAction, dueCount, newCount, this.secondaryAction, set);
@@ -70,7 +67,6 @@ public final class DeckListBuilder implements n4.c_2 {
             B.i_2.d(scope, Descriptors.emptyCardsItem);
         }
         ItemKey itemKey = new ItemKey(3);
-        List items = this.items;
         int size = items.size();
         A0_2 keyLambda = new A0_2(itemKey, 27, items);
         ItemIndexGetter contentType = new ItemIndexGetter(1, items);

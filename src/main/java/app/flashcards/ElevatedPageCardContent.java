@@ -129,14 +129,11 @@ public final class ElevatedPageCardContent implements n4.f_2 {
             // later children are placed.
             composer.p(true);
             composer.T(1480352408);
-            int pageCount = this.pageCount;
-            int itemCount = this.itemCount;
             // The badge appears only when the due and new counts sum to more than 0: 3 due and 0
             // new gives 3, so it shows, while 0 and 0 skips the whole block but still opens and
             // closes the outer group.
             if (pageCount + itemCount > 0) {
                 composer.T(1480353558);
-                n4.c_2 onClick = this.onClick;
                 boolean inputsChanged = composer.f(onClick) | composer.h(set);
                 Object cachedClick = composer.J();
                 // The ItemActionLambda is rebuilt only when onClick or set changed or the

@@ -81,7 +81,6 @@ public final class HomeContent implements n4.g_2 {
             U.d_2.T(composer, modifier, E0.j_2.d);
             // The "ustawienia" route shows the settings, any other route the list of sets
             boolean isSettings = Intrinsics.areEqual((String) this.pendingStudyCardState.getValue(), "ustawienia");
-            CardStore store = this.store;
             if (isSettings) {
                 composer.T(1704335293);
                 c0.a_2 content = c0.f_2.b(854032080, new SettingsContent(this.onThemeChange, this.darkState), composer);

@@ -29,11 +29,9 @@ public final class ImagePickHandler implements n4.c_2 {
     public final Object g(Object uriArg) {
         Uri uri = (Uri) uriArg;
         if (uri != null) {
-            U.W_2 busyState = this.busyState;
             // Both states are set before the launch, so they already hold their new values when
             // ImageTextLoader starts. The loader receives the same state objects.
             busyState.setValue(Boolean.TRUE);
-            U.W_2 emptyState = this.emptyState;
             emptyState.setValue(Boolean.FALSE);
             x4.y_2.q(this.scope, null, null, new ImageTextLoader(null, this.context, uri, busyState, emptyState, this.resultText, null), 3);
         }

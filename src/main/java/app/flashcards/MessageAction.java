@@ -46,7 +46,6 @@ public final class MessageAction implements n4.e_2 {
         } else {
             if (this.message != null) {
                 composer.T(118156896);
-                String message = this.message;
                 v2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 // A null message still makes a T call under its own key, followed by p(false),

@@ -70,7 +70,6 @@ public final class NotificationPermissionAction implements n4.c_2 {
             default: {
                 FlashcardSet set = (FlashcardSet) arg;
                 Intrinsics.checkNotNullParameter(set, "z");
-                CardStore store = this.store;
                 // applyUpdate, including its file write, finishes before the state is set to false
                 // and the callback receives the id.
                 store.applyUpdate(new SetUpdate(set, 4));

@@ -22,7 +22,6 @@ public final class OutlinedButtonLambda implements n4.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        U.W_2 labelState = this.labelState;
         switch (this.kind){
             case 0:
                 {

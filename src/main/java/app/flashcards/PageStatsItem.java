@@ -60,10 +60,8 @@ public final class PageStatsItem implements n4.f_2 {
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.d_2.T(composer, rowModifier, setModifier);
-            int pageCount = this.pageCount;
             g0.o_2 firstWeighted = A.t0_2.a.a(modifier, true);
             FormFields.ValueRow(String.valueOf(pageCount), C2_2.a(2131558601, composer), firstWeighted, true, composer, 3072, 0);
-            int itemCount = this.itemCount;
             FormFields.ValueRow(String.valueOf(itemCount), C2_2.a(2131558701, composer), A.t0_2.a.a(modifier, true), false, composer, 0, 8);
             // Count the cards whose interval has reached 21.
             int matureCount = 0;

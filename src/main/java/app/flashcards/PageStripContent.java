@@ -56,7 +56,6 @@ public final class PageStripContent implements n4.f_2 {
             E1_2.h(firstAction, null, false, null, null, ToolbarIcons.leading, composer, 196614, 30);
             composer.T(1542548633);
             boolean labelsChanged = composer.h(this.context) | composer.f(this.firstLabel) | composer.f(this.secondLabel) | composer.f(this.thirdLabel);
-            FlashcardSet deck = this.deck;
             // All five checks run even when an earlier one is true, because | does not
             // short-circuit, so every input is compared on every pass.
             boolean inputsChanged = labelsChanged | composer.h(deck);

@@ -10,7 +10,6 @@ public final class ProgressFractionLambda implements n4.a_2 {
 
     @Override
     public final Object a() {
-       FlashcardSet item = this.item;
         return item.cards.isEmpty() ? 0.0f : (((float) count) / ((float) item.cards.size()));
     }
 

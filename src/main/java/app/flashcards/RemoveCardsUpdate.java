@@ -26,7 +26,6 @@ public final class RemoveCardsUpdate implements n4.c_2 {
         // The whole of other is taken, including its series, days and counts; only
         // remindersEnabled comes from the current data.
         if (this.all) {
-            ReminderData other = this.other;
             return ReminderData.copy(other, null, 0, 0L, null, 0L, current.remindersEnabled, 31);
         }
         // Keep the existing sets that the other data does not contain, then append the other sets

@@ -44,7 +44,6 @@ public final class SpeechSynth implements TextToSpeech.OnInitListener {
      * engine is missing or not ready, or the language is not supported or its data is missing.
      */
     public final boolean speak(String text, String language) {
-        TextToSpeech tts = this.tts;
         if (tts != null && this.ready) {
             int result = tts.setLanguage(Locale.forLanguageTag(language));
             if (result != TextToSpeech.LANG_NOT_SUPPORTED && result != TextToSpeech.LANG_MISSING_DATA) {

@@ -38,10 +38,6 @@ public final class SwapTextAction implements n4.a_2 {
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        U.W_2 target = this.target;
-        U.W_2 source = this.source;
-        String text = this.text;
-        U.a0_2 counter = this.counter;
         switch (this.kind) {
             case 0:
                 target.setValue((String) source.getValue());

@@ -1,5 +1,5 @@
 /*
- * Holds one positioned piece of text as four immutable values: top, left, height and the string.
+ * Holds one positioned piece of text as four immutable values: top, left, height and the text.
  * equals, hashCode and toString are all based on these values.
  */
 package app.flashcards;
@@ -12,17 +12,17 @@ public final class TextElement {
     public final int height;
     public final int left;
     public final int top;
-    public final String str;
+    public final String text;
 
     /**
-     * Arguments come in the order top, left, height, str, which differs from the field declaration
-     * order, so positional callers must follow this signature.
+     * Arguments come in the order top, left, height, text, which differs from the field
+     * declaration order, so positional callers must follow this signature.
      */
-    public TextElement(int top, int left, int height, String str) {
+    public TextElement(int top, int left, int height, String text) {
         this.top = top;
         this.left = left;
         this.height = height;
-        this.str = str;
+        this.text = text;
     }
 
     @Override
@@ -33,21 +33,21 @@ public final class TextElement {
         if (this.top != element.top) return false;
         if (this.left != element.left) return false;
         if (this.height != element.height) return false;
-        if (!Intrinsics.areEqual(this.str, element.str)) return false;
+        if (!Intrinsics.areEqual(this.text, element.text)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int topHash = Integer.hashCode(this.top);
-        // Folds top, left, height and str with multiplier 31, the same fields equals compares.
-        // str.hashCode is called directly, so a null str throws NullPointerException here.
-        return this.str.hashCode() + u.i_2.a(this.height, u.i_2.a(this.left, topHash * 31, 31), 31);
+        // Folds top, left, height and text with multiplier 31, the same fields equals compares.
+        // text.hashCode is called directly, so a null text throws NullPointerException here.
+        return this.text.hashCode() + u.i_2.a(this.height, u.i_2.a(this.left, topHash * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        // The labels y, x, wys and tekst correspond to top, left, height and str.
+        // The labels y, x, wys and tekst correspond to top, left, height and text.
         StringBuilder sb = new StringBuilder("Element(y=");
         sb.append(this.top);
         sb.append(", x=");
@@ -55,6 +55,6 @@ public final class TextElement {
         sb.append(", wys=");
         sb.append(this.height);
         sb.append(", tekst=");
-        return F6.o(sb, this.str, ")");
+        return F6.o(sb, this.text, ")");
     }
 }

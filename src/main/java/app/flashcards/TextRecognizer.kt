@@ -143,7 +143,7 @@ object TextRecognizer {
             withContext(Dispatchers.Default) {
                 elements
                     .sortedWith(compareBy({ it.top }, { it.left }))
-                    .joinToString("\n") { it.str }
+                    .joinToString("\n") { it.text }
             }
         }
     }

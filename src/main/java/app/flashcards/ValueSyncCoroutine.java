@@ -37,9 +37,7 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        U.W_2 state = this.state;
         Double parsed = FormFields.parseNumber((String) state.getValue());
-        Double value = this.value;
         // Example: text "4" with value 5.0 is replaced by formatNumber(5.0), while text that
         // already parses to 5.0 is left as typed. A null value gives empty text.
         if (parsed == null || value == null || parsed.doubleValue() != value.doubleValue()) {
