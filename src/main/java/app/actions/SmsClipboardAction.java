@@ -44,18 +44,14 @@ public final class SmsClipboardAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		kotlin.Unit unit;
-		Function0 function0;
 		String message;
-		Function1 function1;
 		String body;
 		Context ctx;
 		Object result;
 		switch(this.kind) {
 			case 0: {
 				unit = kotlin.Unit.INSTANCE;
-				function0 = fallback;
 				message = label;
-				function1 = onResult;
 				body = text;
 				ctx = this.context;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -71,17 +67,15 @@ public final class SmsClipboardAction implements Function0 {
 				// Success runs fallback, while a Result.Failure sends label to onResult instead,
 				// so exactly one callback fires.
 				if (!(result instanceof Result.Failure)) {
-					function0.invoke();
+					fallback.invoke();
 				} else {
-					function1.invoke(message);
+					onResult.invoke(message);
 				}
 				return unit;
 			}
 			default: {
 				unit = kotlin.Unit.INSTANCE;
-				function0 = fallback;
 				message = label;
-				function1 = onResult;
 				body = text;
 				ctx = this.context;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -95,8 +89,8 @@ public final class SmsClipboardAction implements Function0 {
 				}
 				// Unlike kind 0, both callbacks always fire here, with onResult and the label
 				// first.
-				function1.invoke(message);
-				function0.invoke();
+				onResult.invoke(message);
+				fallback.invoke();
 				return unit;
 			}
 		}

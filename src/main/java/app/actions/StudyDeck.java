@@ -37,32 +37,30 @@ public final class StudyDeck implements n4.a_2 {
 		this.extra=thirdState;
 		this.fallback=fourthState;
 	}
-	public StudyDeck(Context context, ShareTarget shareTarget, String message, Function0 function0, Function1 function1, String errorMessage) {
+	public StudyDeck(Context context, ShareTarget shareTarget, String message, Function0 fallback, Function1 onResult, String errorMessage) {
 		this.kind=0;
 		this.target=context;
 		this.context=shareTarget;
 		this.text=message;
-		this.fallback=function0;
-		this.onResult=function1;
+		this.fallback=fallback;
+		this.onResult=onResult;
 		this.extra = errorMessage;
 	}
-	public StudyDeck(Context context, String subject, String body, Function0 function0, Function1 function1, String errorMessage) {
+	public StudyDeck(Context context, String subject, String body, Function0 fallback, Function1 onResult, String errorMessage) {
 		this.kind=1;
 		this.target=context;
 		this.text=subject;
 		this.extra=body;
-		this.fallback=function0;
-		this.onResult=function1;
+		this.fallback=fallback;
+		this.onResult=onResult;
 		this.context=errorMessage;
 	}
 	@Override
 	public final Object invoke() {
 		Unit unit;
-		Function1 function1;
 		switch(this.kind) {
 			case 0: {
 				unit = Unit.INSTANCE;
-				function1 = onResult;
 				String packageName = ((ShareTarget) context).packageName;
 				Context ctx = (Context) target;
 				// Both null checks run outside the try, so a null context or message throws to the
@@ -84,13 +82,12 @@ public final class StudyDeck implements n4.a_2 {
 				if (!(result instanceof Result.Failure)) {
 					((Function0) fallback).invoke();
 				} else {
-					function1.invoke((String) extra);
+					onResult.invoke((String) extra);
 				}
 				return unit;
 			}
 			case 1: {
 				unit = Unit.INSTANCE;
-				function1 = onResult;
 				Context ctx = (Context) target;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				String subject = (String) text;
@@ -111,13 +108,12 @@ public final class StudyDeck implements n4.a_2 {
 				} else {
 					// The error text comes from the context slot, because the third constructor
 					// stored errorMessage there.
-					function1.invoke((String) context);
+					onResult.invoke((String) context);
 				}
 				return unit;
 			}
 			case 2: {
 				unit = Unit.INSTANCE;
-				function1 = onResult;
 				Flashcard flashcard = (Flashcard) target;
 				Flashcard source;
 				// A null target means a new card, started from a blank Flashcard; otherwise the
@@ -134,7 +130,7 @@ public final class StudyDeck implements n4.a_2 {
 				W_2 thirdState = (W_2) extra;
 				// All three input values are read before onResult runs, so clearing the holders
 				// afterwards cannot change the card just delivered.
-				function1.invoke(Flashcard.copy(source, first, second, StringsKt.trim((String) thirdState.getValue()).toString(), 0, 0.0d, 0, 0L, 0, 497));
+				onResult.invoke(Flashcard.copy(source, first, second, StringsKt.trim((String) thirdState.getValue()).toString(), 0, 0.0d, 0, 0L, 0, 497));
 				// a new card was added: clear the inputs and bump the counter
 				if (flashcard == null) {
 					firstState.setValue("");
@@ -147,7 +143,6 @@ public final class StudyDeck implements n4.a_2 {
 			}
 			default: {
 				unit = Unit.INSTANCE;
-				function1 = onResult;
 				FlashcardSet flashcardSet = (FlashcardSet) target;
 				FlashcardSet source;
 				// As with cards, a null target starts a blank set and a non-null one is copied.
@@ -162,7 +157,7 @@ public final class StudyDeck implements n4.a_2 {
 				// The int cast truncates toward zero (12.9 becomes 12, and -0.5 becomes 0) before
 				// RangesKt.coerceIn gets the bounds 0 and 200.
 				int value = (int) ((Number) ((W_2) fallback).getValue()).doubleValue();
-				function1.invoke(FlashcardSet.copy(source, name, second, third, null, RangesKt.coerceIn(value, 0, 200), 81));
+				onResult.invoke(FlashcardSet.copy(source, name, second, third, null, RangesKt.coerceIn(value, 0, 200), 81));
 				return unit;
 			}
 		}
