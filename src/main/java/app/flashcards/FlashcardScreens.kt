@@ -440,11 +440,11 @@ fun ShowSetupDialog(
  */
 @Composable
 @JvmName("showQuizScreen")
-fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
+fun ShowQuizScreen(store: CardStore, deckId: String?, onKoniec: () -> Unit) {
     val context = LocalContext.current
     // Read once and remembered, so the deck, queue and today's count come from the start of the
     // session, and answers recorded meanwhile do not rebuild the queue.
-    val data = remember { m.state.value }
+    val data = remember { store.state.value }
     val deck = data.findSet(deckId)
     // A missing deck leaves through onKoniec from an effect rather than during composition, and
     // nothing is drawn.
@@ -516,7 +516,7 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                 )
                 // Read directly from the store instead of the snapshot, so it includes the answers
                 // recorded in this session.
-                val current = m.state.value
+                val current = store.state.value
                 // The streak counts only if the last study day is today or yesterday: with today
                 // at day 19000 and a last study day of 18998, it shows 0.
                 val streak = if (current.lastDay >= today - 1L) current.series else 0
@@ -621,7 +621,7 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
                         // for the next card.
                         Button(
                             onClick = {
-                                m.applyUpdate(CardRatingUpdate(today, card, deckId, grade))
+                                store.applyUpdate(CardRatingUpdate(today, card, deckId, grade))
                                 queue.remove(card)
                                 answered++
                                 if (grade != ReviewGrade.NIE_WIEM) correct++
@@ -655,10 +655,10 @@ fun ShowQuizScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
  */
 @Composable
 @JvmName("showQuestionScreen")
-fun ShowQuestionScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
+fun ShowQuestionScreen(store: CardStore, deckId: String?, onKoniec: () -> Unit) {
     val context = LocalContext.current
     // The deck is looked up once, so store changes during the quiz do not affect it.
-    val deck = remember { m.state.value.findSet(deckId) }
+    val deck = remember { store.state.value.findSet(deckId) }
     if (deck == null) {
         LaunchedEffect(Unit) { onKoniec() }
         return
@@ -858,12 +858,12 @@ fun ShowQuestionScreen(m: CardStore, deckId: String?, onKoniec: () -> Unit) {
 @Composable
 @JvmName("showSetListScreen")
 fun ShowLessonCard(
-    m: CardStore,
+    store: CardStore,
     onOtworz: (String) -> Unit,
     onNauka: (String) -> Unit,
     modifier: Modifier?
 ) {
-    val data by m.state.collectAsState()
+    val data by store.state.collectAsState()
     // Fixed at first composition and used for the due counts.
     val today = remember { LocalDate.now().toEpochDay() }
     var showCreate by remember { mutableStateOf(false) }
@@ -901,7 +901,7 @@ fun ShowLessonCard(
             deck = null,
             onAnuluj = { showCreate = false },
             onZapisz = { created ->
-                m.applyUpdate(SetUpdate(created, 4))
+                store.applyUpdate(SetUpdate(created, 4))
                 showCreate = false
                 onOtworz(created.id)
             }
@@ -930,14 +930,14 @@ fun ShowLessonCard(
 @Composable
 @JvmName("showWordListScreen")
 fun ShowWordListScreen(
-    m: CardStore,
+    store: CardStore,
     deckId: String?,
     onNauka: () -> Unit,
     onTest: () -> Unit,
     onWstecz: () -> Unit
 ) {
     val context = LocalContext.current
-    val data by m.state.collectAsState()
+    val data by store.state.collectAsState()
     val deck = data.findSet(deckId)
     // This also applies after deletion: once the deck is gone from the state, the effect calls
     // onWstecz.
@@ -1087,12 +1087,12 @@ fun ShowWordListScreen(
             onUsun = if (current == null) null else {
                 {
                     // Clearing editing closes the dialog after the card has been deleted.
-                    m.updateCard(deck.id, CardFilter(current, 0))
+                    store.updateCard(deck.id, CardFilter(current, 0))
                     editing = null
                 }
             },
             onZapisz = { saved ->
-                m.updateCard(deck.id, CardFilter(saved, 1))
+                store.updateCard(deck.id, CardFilter(saved, 1))
                 showEditor = false
                 editing = null
             }
@@ -1103,7 +1103,7 @@ fun ShowWordListScreen(
         ShowAddDialog(
             onAnuluj = { showAdd = false },
             onDodaj = { cards ->
-                m.updateCard(deck.id, CardListUpdate(cards, 2))
+                store.updateCard(deck.id, CardListUpdate(cards, 2))
                 showAdd = false
             }
         )
@@ -1115,7 +1115,7 @@ fun ShowWordListScreen(
             deck = deck,
             onAnuluj = { showSettings = false },
             onZapisz = { updated ->
-                m.applyUpdate(SetUpdate(updated, 4))
+                store.applyUpdate(SetUpdate(updated, 4))
                 showSettings = false
             }
         )
@@ -1128,7 +1128,7 @@ fun ShowWordListScreen(
             confirmButton = {
                 TextButton(onClick = {
                     showDelete = false
-                    m.applyUpdate(StoreUpdate(deck.id, 5))
+                    store.applyUpdate(StoreUpdate(deck.id, 5))
                     onWstecz()
                 }) { Text(stringResource(R.string.delete), color = MaterialTheme.colorScheme.error) }
             },
