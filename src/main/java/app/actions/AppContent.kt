@@ -46,8 +46,8 @@ import config.AppConfig
 import pl.velvario.fiszki.R
 
 class AppContent(private val config: AppConfig, kind: Int) : n4.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? {
-        U.compose(p1) { AppRoot(config) }
+    override fun e(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { AppRoot(config) }
         return Unit
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 class LabeledTextContent(private val value: String, kind: Int, private val label: String) : n4.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? {
-        U.compose(p1) { ValueTile(value, label) }
+    override fun e(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { ValueTile(value, label) }
         return Unit
     }
 }

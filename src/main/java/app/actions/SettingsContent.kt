@@ -7,8 +7,8 @@ import app.ui.SwitchRow
 import pl.velvario.fiszki.R
 
 class SettingsContent(private val onThemeChange: n4.c_2, private val dark: U.W_2) : n4.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? {
-        U.compose(p1) { ThemeSwitch(onThemeChange, dark) }
+    override fun e(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { ThemeSwitch(onThemeChange, dark) }
         return Unit
     }
 }

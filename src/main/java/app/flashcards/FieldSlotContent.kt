@@ -6,8 +6,8 @@ import androidx.compose.ui.res.stringResource
 import pl.velvario.fiszki.R
 
 class FieldSlotContent(kind: Int) : n4.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? {
-        U.compose(p1) { Text(stringResource(R.string.per_day)) }
+    override fun e(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { Text(stringResource(R.string.per_day)) }
         return Unit
     }
 }

@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
 import pl.velvario.fiszki.R
 
 class StateItemContent(private val first: U.W_2, private val second: U.W_2, private val kind: Int) : n4.f_2 {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
-        U.compose(p2) {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
+        U.compose(composer) {
             if (kind == 1) FlagButtons(first, R.string.new_deck, second, R.string.ready_decks)
             else FlagButtons(first, R.string.new_card, second, R.string.add_cards)
         }
