@@ -33,8 +33,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final f4.d_2 j(f4.d_2 completion, Object scope) {
-        ParseCardsJob job = new ParseCardsJob(this.json, this.store, this.preserveExisting, completion);
-        return job;
+        return new ParseCardsJob(this.json, this.store, this.preserveExisting, completion);
     }
 
     @Override
@@ -45,6 +44,6 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
         this.store.applyUpdate(update);
         // The count is that of the parsed sets, not of the stored sets after merging. If fromJson
         // throws, the store is never updated.
-        return new Integer(imported.sets.size());
+        return Integer.valueOf(imported.sets.size());
     }
 }

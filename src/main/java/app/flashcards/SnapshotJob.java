@@ -26,8 +26,7 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final f4.d_2 j(f4.d_2 completion, Object scope) {
-        SnapshotJob job = new SnapshotJob(this.store, completion);
-        return job;
+        return new SnapshotJob(this.store, completion);
     }
 
     @Override
