@@ -16,7 +16,7 @@ public final class DetectorFactory extends H1.b_2 {
 
     @Override
     public final Object b(Object value) {
-        Z3.a_2 options = (Z3.a_2) (X3.f_2) value;
+        Z3.a_2 options = (Z3.a_2) value;
         J7 model = L7.a(options.b());
         Context ctx = contextSupplier.b();
         e3.f_2.b.getClass();

@@ -12,6 +12,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -78,10 +79,12 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                 if (bitmap == null) {
                     throw new IOException("The image Uri could not be resolved.");
                 }
-                // EXIF orientation: 0 when it cannot be read, 1 when the tag is missing or invalid
-                int orientation = 0;
-                // EXIF data is read only for content and file Uris. Any other scheme keeps
-                // orientation 0, which falls to the default case and leaves the bitmap untouched.
+                // EXIF orientation: undefined when it cannot be read, normal when the tag is
+                // missing or invalid
+                int orientation = ExifInterface.ORIENTATION_UNDEFINED;
+                // EXIF data is read only for content and file Uris. Any other scheme keeps the
+                // undefined orientation, which falls to the default case and leaves the bitmap
+                // untouched.
                 if ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme())) {
                     B1.e_2 exif = null;
                     try {
@@ -109,10 +112,10 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                         logger.a("MLKitImageUtils", "failed to open file to read rotation meta data: ".concat(String.valueOf(uri)), e);
                     }
                     if (exif != null) {
-                        B1.b_2 orientationAttribute = exif.d("Orientation");
-                        // Once metadata exists the fallback becomes 1, so a missing tag and an
+                        B1.b_2 orientationAttribute = exif.d(ExifInterface.TAG_ORIENTATION);
+                        // Once metadata exists the fallback becomes normal, so a missing tag and an
                         // unparsable value both reach the default case.
-                        orientation = 1;
+                        orientation = ExifInterface.ORIENTATION_NORMAL;
                         if (orientationAttribute != null) {
                             try {
                                 orientation = orientationAttribute.e(exif.e);
@@ -124,34 +127,34 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                 Matrix matrix = new Matrix();
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                // EXIF values 2 to 8 map to flips and rotations. For example, 6 rotates 90 degrees
-                // clockwise, so a 4000x3000 bitmap becomes 3000x4000. Values 0, 1 and any others
-                // set matrix to null, so no copy is made.
+                // The EXIF flips and rotations map to the matrix. For example, ROTATE_90 turns the
+                // bitmap 90 degrees clockwise, so a 4000x3000 bitmap becomes 3000x4000. Undefined,
+                // normal and any other value set matrix to null, so no copy is made.
                 switch (orientation) {
-                    case 2:
+                    case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                         matrix = new Matrix();
                         matrix.postScale(-1.0f, 1.0f);
                         break;
-                    case 3:
+                    case ExifInterface.ORIENTATION_ROTATE_180:
                         matrix.postRotate(180.0f);
                         break;
-                    case 4:
+                    case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                         matrix.postScale(1.0f, -1.0f);
                         break;
-                    case 5:
+                    case ExifInterface.ORIENTATION_TRANSPOSE:
                         // postScale applies after the rotation already in the matrix, so the
                         // bitmap is rotated first and then mirrored horizontally.
                         matrix.postRotate(90.0f);
                         matrix.postScale(-1.0f, 1.0f);
                         break;
-                    case 6:
+                    case ExifInterface.ORIENTATION_ROTATE_90:
                         matrix.postRotate(90.0f);
                         break;
-                    case 7:
+                    case ExifInterface.ORIENTATION_TRANSVERSE:
                         matrix.postRotate(-90.0f);
                         matrix.postScale(-1.0f, 1.0f);
                         break;
-                    case 8:
+                    case ExifInterface.ORIENTATION_ROTATE_270:
                         matrix.postRotate(-90.0f);
                         break;
                     default:
