@@ -4,7 +4,7 @@
  */
 package n4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, b4.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

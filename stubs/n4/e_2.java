@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2: invoke hands on to e, with a real composer wrapped in U.p_2 (a real continuation in f4.d_2). */
 package n4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, b4.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function3: invoke hands on to d, with a real composer wrapped in U.p_2 and a real scope in its stand-in. */
 package n4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, b4.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

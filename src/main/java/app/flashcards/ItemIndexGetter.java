@@ -6,7 +6,9 @@ package app.flashcards;
 
 import java.util.List;
 
-public final class ItemIndexGetter extends o4.j_2 implements n4.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemIndexGetter extends Lambda implements n4.c_2 {
     public final int kind;
     public final List items;
 

@@ -17,8 +17,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageListItems extends o4.j_2 implements n4.g_2 {
+public final class PageListItems extends Lambda<Object> implements n4.g_2 {
     public final List items;
     public final int kind;
     public final long now;

@@ -10,14 +10,15 @@ import app.actions.ActionSpec;
 
 import app.ui.ActionScreen;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class RetryAction implements n4.e_2 {
     public final int kind;
     public final Object action;
     public final CardStore store;
-    public final b4.c_2 first;
-    public final b4.c_2 second;
+    public final Function first;
+    public final Function second;
     public final Object third;
     public final int changed;
 
