@@ -21,14 +21,17 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONObject;
 
 import app.actions.IdUpdate;
 import app.data.StudyJson;
 
 public final class CardStore {
-    public final A4.I_2<ReminderData> state;
-    public final A4.I_2 stateCopy;
+    public final MutableStateFlow<ReminderData> state;
+    public final MutableStateFlow stateCopy;
     public final File file;
 
     public CardStore(Context context) {
@@ -52,7 +55,7 @@ public final class CardStore {
             data = new ReminderData(EmptyList.INSTANCE, 0, -1L, c4.v_2.l, -1L, false);
         }
 
-        A4.I_2 mutableState = A4.y_2.b(data);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(data);
         this.state = mutableState;
         this.stateCopy = mutableState;
     }
@@ -74,7 +77,7 @@ public final class CardStore {
         }
         // Memory is updated before the file is written, so a failed write leaves the in-memory
         // state ahead of the file.
-        this.state.g(updated);
+        this.state.setValue(updated);
 
         // Written to a temporary file first, which then replaces the data file
         try {
