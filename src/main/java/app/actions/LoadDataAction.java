@@ -1,5 +1,5 @@
 /*
- * Clears the shared state and then hands a data job to x4.y_2.q on the stored scope. Kind 0 builds
+ * Clears the shared state and then launches a data job on the stored scope. Kind 0 builds
  * a PrimaryDataJob and any other kind builds a SecondaryDataJob; both receive the same store,
  * repository, context and callback.
  */
@@ -11,6 +11,10 @@ import app.core.Repository;
 import app.flashcards.CardStore;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadDataAction implements n4.a_2 {
    public final int kind;
@@ -35,18 +39,18 @@ public final class LoadDataAction implements n4.a_2 {
    public final Object a() {
       switch(kind) {
       case 0: {
-         // State is set to null before the job is handed to x4.y_2.q.
+         // State is set to null before the job is launched.
          state.setValue(null);
          // The trailing null is the job's last constructor argument; the same value is passed in
          // both branches.
          PrimaryDataJob job = new PrimaryDataJob(store, repository, context, callback, null);
-         x4.y_2.q(scope, null, null, job, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
          return Unit.INSTANCE;
       }
       default: {
          state.setValue(null);
          SecondaryDataJob job = new SecondaryDataJob(store, repository, context, callback, null);
-         x4.y_2.q(scope, null, null, job, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
          return Unit.INSTANCE;
       }
       }

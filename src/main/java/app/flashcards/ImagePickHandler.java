@@ -9,6 +9,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImagePickHandler implements n4.c_2 {
     public final C4.d_2 scope;
@@ -33,7 +37,7 @@ public final class ImagePickHandler implements n4.c_2 {
             // ImageTextLoader starts. The loader receives the same state objects.
             busyState.setValue(Boolean.TRUE);
             emptyState.setValue(Boolean.FALSE);
-            x4.y_2.q(this.scope, null, null, new ImageTextLoader(null, this.context, uri, busyState, emptyState, this.resultText, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageTextLoader(null, this.context, uri, busyState, emptyState, this.resultText, null));
         }
         return Unit.INSTANCE;
     }
