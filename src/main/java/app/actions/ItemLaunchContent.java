@@ -15,16 +15,18 @@ import app.flashcards.CardStore;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ItemLaunchContent implements n4.e_2 {
    public final int kind;
-   public final x4.w_2 scope;
+   public final CoroutineScope scope;
    public final CardStore store;
    public final Repository repository;
    public final Context context;
    public final n4.c_2 callback;
    public final U.W_2 state;
 
-   public ItemLaunchContent(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, x4.w_2 scope) {
+   public ItemLaunchContent(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, CoroutineScope scope) {
       this.kind = kind;
       this.scope = scope;
       this.store = store;

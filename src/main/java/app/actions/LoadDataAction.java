@@ -14,18 +14,19 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadDataAction implements n4.a_2 {
    public final int kind;
-   public final x4.w_2 scope;
+   public final CoroutineScope scope;
    public final U.W_2 state;
    public final CardStore store;
    public final Repository repository;
    public final Context context;
    public final n4.c_2 callback;
 
-   public LoadDataAction(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, x4.w_2 scope) {
+   public LoadDataAction(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, CoroutineScope scope) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

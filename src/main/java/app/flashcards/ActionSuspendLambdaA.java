@@ -8,12 +8,14 @@ package app.flashcards;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     public final n4.a_2 onAction;
 
     @Override
     public final Object e(Object scopeArg, Object completion) {
-        x4.w_2 scope = (x4.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((f4.d_2) completion, scope);
         Unit unit = Unit.INSTANCE;
         lambda.m(unit);

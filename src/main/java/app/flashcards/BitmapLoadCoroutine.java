@@ -26,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import n.d1_2;
 
 import y3.N4_2;
@@ -50,7 +52,7 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scope, Object continuation) {
         // e takes its arguments as (scope, continuation), but j takes them the other way round, so
         // they are swapped and cast before m runs with Unit.INSTANCE.
-        return ((BitmapLoadCoroutine) j((f4.d_2) continuation, (x4.w_2) scope)).m(Unit.INSTANCE);
+        return ((BitmapLoadCoroutine) j((f4.d_2) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override

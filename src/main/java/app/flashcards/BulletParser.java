@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BulletParser extends h4.i_2 implements n4.e_2 {
     public final ArrayList elements;
 
@@ -29,7 +31,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final java.lang.Object e(java.lang.Object scope, java.lang.Object continuation) {
-        x4.w_2 coroutineScope = (x4.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((BulletParser) j((f4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 

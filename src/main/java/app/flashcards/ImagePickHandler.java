@@ -13,15 +13,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ImagePickHandler implements n4.c_2 {
-    public final C4.d_2 scope;
+    public final ContextScope scope;
     public final U.W_2 busyState;
     public final U.W_2 emptyState;
     public final Context context;
     public final U.W_2 resultText;
 
-    public ImagePickHandler(C4.d_2 scope, U.W_2 busyState, U.W_2 emptyState, Context context, U.W_2 resultText) {
+    public ImagePickHandler(ContextScope scope, U.W_2 busyState, U.W_2 emptyState, Context context, U.W_2 resultText) {
         this.scope = scope;
         this.busyState = busyState;
         this.emptyState = emptyState;

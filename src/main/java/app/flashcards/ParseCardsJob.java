@@ -11,6 +11,8 @@ import app.data.StudyJson;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
@@ -27,7 +29,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        x4.w_2 scope = (x4.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((ParseCardsJob) j((f4.d_2) completionArg, scope)).m(Unit.INSTANCE);
     }
 

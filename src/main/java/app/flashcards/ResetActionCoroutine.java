@@ -7,6 +7,8 @@ package app.flashcards;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     public final n4.a_2 action;
 
@@ -17,7 +19,7 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        x4.w_2 scope = (x4.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         ResetActionCoroutine coroutine = (ResetActionCoroutine) j((f4.d_2) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);

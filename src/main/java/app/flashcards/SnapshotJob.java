@@ -10,6 +10,8 @@ import app.data.StudyJson;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     public final CardStore store;
 
@@ -20,7 +22,7 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        x4.w_2 scope = (x4.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((SnapshotJob) j((f4.d_2) completionArg, scope)).m(Unit.INSTANCE);
     }
 

@@ -8,6 +8,8 @@ package app.flashcards;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     public final Double value;
     public final U.W_2 state;
@@ -21,7 +23,7 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        x4.w_2 scopeValue = (x4.w_2) scope;
+        CoroutineScope scopeValue = (CoroutineScope) scope;
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((f4.d_2) continuation, scopeValue);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);

@@ -88,7 +88,7 @@ private fun ReminderSwitch(store: CardStore) {
 @Composable
 private fun Backup(store: CardStore) {
     val context = LocalContext.current
-    val scope = x4.w_2(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val repository = remember { Repository(context) }
     val message = remember { U.W_2(null) }
     val report = remember { n4.c_2 { message.value = it } }
