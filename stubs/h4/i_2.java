@@ -7,20 +7,20 @@ package h4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements f4.d_2 {
-    public i_2(int arity, f4.d_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion) */
-    public abstract f4.d_2 j(f4.d_2 completion, Object value);
+    public abstract Continuation j(Continuation completion, Object value);
 
     /** invokeSuspend(result) */
     public abstract Object m(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return j((f4.d_2) f4.d_2.wrap(completion), value);
+        return j(completion, value);
     }
 
     @Override

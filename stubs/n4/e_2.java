@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function2: invoke hands on to e, with a real composer wrapped in U.p_2 (a real continuation in f4.d_2). */
+/* Stand-in for kotlin.jvm.functions.Function2: invoke hands on to e, with a real composer wrapped in U.p_2. */
 package n4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return e(U.p_2.wrap(p1), f4.d_2.wrap(p2));
+        return e(U.p_2.wrap(p1), p2);
     }
 }

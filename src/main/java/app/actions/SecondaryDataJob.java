@@ -10,6 +10,7 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
     public final Context context;
     public final n4.c_2 callback;
 
-    public SecondaryDataJob(CardStore store, Repository repository, Context context, n4.c_2 callback, f4.d_2 completion) {
+    public SecondaryDataJob(CardStore store, Repository repository, Context context, n4.c_2 callback, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.repository = repository;
@@ -33,11 +34,11 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SecondaryDataJob) j((f4.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((SecondaryDataJob) j((Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new SecondaryDataJob(this.store, this.repository, this.context, this.callback, completion);
     }
 

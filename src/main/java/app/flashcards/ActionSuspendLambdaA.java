@@ -7,6 +7,7 @@ package app.flashcards;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,14 +17,14 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((f4.d_2) completion, scope);
+        ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object value) {
+    public final Continuation j(Continuation completion, Object value) {
         return new ActionSuspendLambdaA(this.onAction, completion);
     }
 
@@ -34,7 +35,7 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ActionSuspendLambdaA(n4.a_2 onAction, f4.d_2 completion) {
+    public ActionSuspendLambdaA(n4.a_2 onAction, Continuation completion) {
         super(2, completion);
         this.onAction = onAction;
     }

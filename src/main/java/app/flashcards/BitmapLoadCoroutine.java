@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +43,7 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     public final Context context;
     public final Uri imageUri;
 
-    public BitmapLoadCoroutine(Context context, Uri imageUri, f4.d_2 continuation) {
+    public BitmapLoadCoroutine(Context context, Uri imageUri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.imageUri = imageUri;
@@ -52,11 +53,11 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scope, Object continuation) {
         // e takes its arguments as (scope, continuation), but j takes them the other way round, so
         // they are swapped and cast before m runs with Unit.INSTANCE.
-        return ((BitmapLoadCoroutine) j((f4.d_2) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
+        return ((BitmapLoadCoroutine) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new BitmapLoadCoroutine(this.context, this.imageUri, continuation);
     }
 

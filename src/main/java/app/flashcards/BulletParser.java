@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BulletParser extends h4.i_2 implements n4.e_2 {
     public final ArrayList elements;
 
-    public BulletParser(ArrayList elements, f4.d_2 continuation) {
+    public BulletParser(ArrayList elements, Continuation continuation) {
         super(2, continuation);
         this.elements = elements;
     }
@@ -32,11 +33,11 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
     @Override
     public final java.lang.Object e(java.lang.Object scope, java.lang.Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((BulletParser) j((f4.d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((BulletParser) j((Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 continuation, java.lang.Object value) {
+    public final Continuation j(Continuation continuation, java.lang.Object value) {
         return new BulletParser(elements, continuation);
     }
 

@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 class ImageTextLoader(
@@ -19,7 +20,7 @@ class ImageTextLoader(
     private val busyState: U.W_2,
     private val emptyState: U.W_2,
     private val resultText: U.W_2,
-    completion: f4.d_2?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadImageText(
         tempFile, context, imageUri,

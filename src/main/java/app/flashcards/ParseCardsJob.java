@@ -10,6 +10,7 @@ import app.data.StudyJson;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
     public final CardStore store;
     public final boolean preserveExisting;
 
-    public ParseCardsJob(JSONObject json, CardStore store, boolean preserveExisting, f4.d_2 completion) {
+    public ParseCardsJob(JSONObject json, CardStore store, boolean preserveExisting, Continuation completion) {
         super(2, completion);
         this.json = json;
         this.store = store;
@@ -30,11 +31,11 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ParseCardsJob) j((f4.d_2) completionArg, scope)).m(Unit.INSTANCE);
+        return ((ParseCardsJob) j((Continuation) completionArg, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object scope) {
+    public final Continuation j(Continuation completion, Object scope) {
         return new ParseCardsJob(this.json, this.store, this.preserveExisting, completion);
     }
 

@@ -6,13 +6,14 @@ package app.flashcards;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     public final n4.a_2 action;
 
-    public ResetActionCoroutine(n4.a_2 action, f4.d_2 completion) {
+    public ResetActionCoroutine(n4.a_2 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -20,14 +21,14 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ResetActionCoroutine coroutine = (ResetActionCoroutine) j((f4.d_2) completionArg, scope);
+        ResetActionCoroutine coroutine = (ResetActionCoroutine) j((Continuation) completionArg, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object scope) {
+    public final Continuation j(Continuation completion, Object scope) {
         return new ResetActionCoroutine(this.action, completion);
     }
 

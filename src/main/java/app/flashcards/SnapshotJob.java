@@ -9,13 +9,14 @@ import app.data.StudyJson;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     public final CardStore store;
 
-    public SnapshotJob(CardStore store, f4.d_2 completion) {
+    public SnapshotJob(CardStore store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
@@ -23,11 +24,11 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((SnapshotJob) j((f4.d_2) completionArg, scope)).m(Unit.INSTANCE);
+        return ((SnapshotJob) j((Continuation) completionArg, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 completion, Object scope) {
+    public final Continuation j(Continuation completion, Object scope) {
         return new SnapshotJob(this.store, completion);
     }
 

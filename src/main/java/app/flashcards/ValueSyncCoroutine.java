@@ -7,6 +7,7 @@ package app.flashcards;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +15,7 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     public final Double value;
     public final U.W_2 state;
 
-    public ValueSyncCoroutine(Double value, U.W_2 state, f4.d_2 continuation) {
+    public ValueSyncCoroutine(Double value, U.W_2 state, Continuation continuation) {
         // Arity 2 matches the scope-and-continuation pair that e receives.
         super(2, continuation);
         this.value = value;
@@ -24,14 +25,14 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         CoroutineScope scopeValue = (CoroutineScope) scope;
-        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((f4.d_2) continuation, scopeValue);
+        ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((Continuation) continuation, scopeValue);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.d_2 j(f4.d_2 continuation, Object scope) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new ValueSyncCoroutine(value, state, continuation);
     }
 
