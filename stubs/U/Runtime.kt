@@ -32,18 +32,12 @@ class a0_2(override val real: MutableIntState) : MutableIntState by real, Wrappe
     fun h(): Int = real.intValue
 }
 
-/** Stand-in for the runtime's merged singletons: Composer.Empty (l_2.a) and the structural policy (q). */
+/** Stand-in for the runtime's structural equality policy (q). */
 class P internal constructor(@JvmField val policy: SnapshotMutationPolicy<Any?>?) {
     companion object {
         @JvmField
         val q = P(structuralEqualityPolicy())
     }
-}
-
-/** Stand-in for Composer.Companion: a is Composer.Empty as p_2.J returns it. */
-object l_2 {
-    @JvmField
-    val a = P(null)
 }
 
 /** Stand-in for CompositionLocalMap. */

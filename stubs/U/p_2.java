@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's ComposerImpl under its obfuscated name: the real Composer, by delegation,
- * with the obfuscated method names that the Java code calls. The fields O (inserting) and P_2
- * (compound key hash) are read again after every obfuscated call; k shows a local's value as
- * its U.N0_2 stand-in says.
+ * Stand-in for Compose's ComposerImpl under its obfuscated name: the real Composer, by delegation.
+ * Values that the Java code compares go to the real composer unwrapped. The obfuscated t, e0, m, l
+ * and k hand back or take the stand-ins that the Java code uses (k shows a local's value as its
+ * U.N0_2 stand-in says).
  */
 package U;
 
@@ -17,12 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Composer {
     public final Composer real;
-    public boolean O;
-    public int P_2;
 
     public p_2(Composer real) {
         this.real = real;
-        read();
     }
 
     /** Wraps a real composer once, where it reaches Java code. */
@@ -30,35 +27,11 @@ public final class p_2 implements Composer {
         return value instanceof Composer && !(value instanceof p_2) ? new p_2((Composer) value) : value;
     }
 
-    private void read() {
-        O = real.getInserting();
-        P_2 = real.getCompoundKeyHash();
-    }
-
-    private <T> T read(T result) {
-        read();
-        return result;
-    }
-
-    public boolean A() { return read(real.getSkipping()); }
-    public void O() { real.skipToGroupEnd(); read(); }
-    public void T(int key) { real.startReplaceGroup(key); read(); }
-    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); read(); }
-    public Composer V(int key) { return read(real.startRestartGroup(key)); }
-    public k0_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); read(); return scope == null ? null : new k0_2(scope); }
-    public boolean f(Object value) { return read(real.changed(BridgeKt.unwrap(value))); }
-    public boolean g(boolean value) { return read(real.changed(value)); }
-    public boolean d(int value) { return read(real.changed(value)); }
-    public boolean h(Object value) { return read(real.changedInstance(BridgeKt.unwrap(value))); }
-    public Object J() { Object value = real.rememberedValue(); read(); return value == Composer.Companion.getEmpty() ? l_2.a : value; }
-    public void d0(Object value) { real.updateRememberedValue(value); read(); }
-    public Object C() { return read(real.rememberedValue()); }
-    public void e0(double value) { real.updateRememberedValue(value); read(); }
-    public g0_2 m() { return read(new g0_2(real.getCurrentCompositionLocalMap())); }
-    public void X() { real.startReusableNode(); read(); }
-    public void l(E0.i_2 factory) { real.createNode(factory.real); read(); }
-    public void g0() { real.useNode(); read(); }
-    public Object k(Object local) { Object value = read(real.consume((CompositionLocal<?>) BridgeKt.unwrap(local))); return local instanceof N0_2 ? ((N0_2) local).view(value) : value; }
+    public k0_2 t() { ScopeUpdateScope scope = real.endRestartGroup(); return scope == null ? null : new k0_2(scope); }
+    public void e0(double value) { real.updateRememberedValue(value); }
+    public g0_2 m() { return new g0_2(real.getCurrentCompositionLocalMap()); }
+    public void l(E0.i_2 factory) { real.createNode(factory.real); }
+    public Object k(Object local) { Object value = real.consume((CompositionLocal<?>) BridgeKt.unwrap(local)); return local instanceof N0_2 ? ((N0_2) local).view(value) : value; }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -101,7 +74,7 @@ public final class p_2 implements Composer {
     @Override public Object joinKey(Object a0, Object a1) { return real.joinKey(a0, a1); }
     @Override public Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(Object a0) { real.updateRememberedValue(a0); }
-    @Override public boolean changed(Object a0) { return real.changed(a0); }
+    @Override public boolean changed(Object a0) { return real.changed(BridgeKt.unwrap(a0)); }
     @Override public boolean changed(boolean a0) { return real.changed(a0); }
     @Override public boolean changed(char a0) { return real.changed(a0); }
     @Override public boolean changed(byte a0) { return real.changed(a0); }
@@ -110,7 +83,7 @@ public final class p_2 implements Composer {
     @Override public boolean changed(float a0) { return real.changed(a0); }
     @Override public boolean changed(long a0) { return real.changed(a0); }
     @Override public boolean changed(double a0) { return real.changed(a0); }
-    @Override public boolean changedInstance(Object a0) { return real.changedInstance(a0); }
+    @Override public boolean changedInstance(Object a0) { return real.changedInstance(BridgeKt.unwrap(a0)); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
     @Override public boolean shouldExecute(boolean a0, int a1) { return real.shouldExecute(a0, a1); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }

@@ -25,8 +25,8 @@ public final class ButtonLabel implements n4.f_2 {
          int flags = ((Number)changed).intValue();
          // This three-argument block tests changed with mask 0x11 against 16, unlike the
          // two-argument blocks, which test the low two bits against 2.
-         if((flags & 0x11) == 16 && composer.A()) {
-            composer.O();
+         if((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
@@ -35,8 +35,8 @@ public final class ButtonLabel implements n4.f_2 {
       default: {
          U.p_2 composer = (U.p_2)composerArg;
          int flags = ((Number)changed).intValue();
-         if((flags & 0x11) == 16 && composer.A()) {
-            composer.O();
+         if((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The Y0.i_2 is built on every pass that draws.
             Y0.i_2 alignment = new Y0.i_2(3);

@@ -28,10 +28,10 @@ public final class ContentSlot implements n4.f_2 {
       case 0: {
          U.p_2 composer = (U.p_2)composerArg;
          int flags = ((Number)changed).intValue();
-         // When changed masked with 0x11 equals 16 and composer.A() returns true, the branch only
-         // calls composer.O().
-         if((flags & 0x11) == 16 && composer.A()) {
-            composer.O();
+         // When changed masked with 0x11 equals 16 and composer.getSkipping() returns true, the
+         // branch only calls composer.skipToGroupEnd().
+         if((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The nested block receives a boxed 0 as its changed argument, whatever this block
             // received.
@@ -43,8 +43,8 @@ public final class ContentSlot implements n4.f_2 {
       case 1: {
          U.p_2 composer = (U.p_2)composerArg;
          int flags = ((Number)changed).intValue();
-         if((flags & 0x11) == 16 && composer.A()) {
-            composer.O();
+         if((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // value must be a List here. Its size fills the format argument; for example, three
             // items pass 3 to C2_2.b.
@@ -55,8 +55,8 @@ public final class ContentSlot implements n4.f_2 {
       default: {
          U.p_2 composer = (U.p_2)composerArg;
          int flags = ((Number)changed).intValue();
-         if((flags & 0x11) == 16 && composer.A()) {
-            composer.O();
+         if((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The label depends on whether a card is being edited
             v2_2.b(C2_2.a(value == null ? 2131558603 : 2131558783, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -9,6 +9,7 @@ package app.actions;
 import R.E1_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import app.core.Repository;
 import app.flashcards.CardStore;
@@ -41,26 +42,26 @@ public final class ItemLaunchContent implements n4.e_2 {
       switch(kind) {
       case 0: {
          U.p_2 composer = (U.p_2)composerArg;
-         // When the low two bits of changed equal 2 and composer.A() returns true, only
-         // composer.O() runs.
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         // When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
+         // composer.skipToGroupEnd() runs.
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(2120257981);
-            // The non-short-circuit | makes every composer.h and composer.f call run, even after
-            // one has already returned true.
-            boolean inputsChanged = composer.h(scope) | composer.h(store);
-            inputsChanged = inputsChanged | composer.h(repository) | composer.h(context) | composer.f(callback);
-            Object action = composer.J();
+            composer.startReplaceGroup(2120257981);
+            // The non-short-circuit | makes every composer.changedInstance and composer.changed
+            // call run, even after one has already returned true.
+            boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(store);
+            inputsChanged = inputsChanged | composer.changedInstance(repository) | composer.changedInstance(context) | composer.changed(callback);
+            Object action = composer.rememberedValue();
             // A new LoadDataAction replaces the stored one whenever any check is true, or when
-            // composer.J() returns U.l_2.a. This keeps the click action from holding an outdated
-            // scope, store or callback.
-            if(inputsChanged || action == U.l_2.a) {
+            // composer.rememberedValue() returns Composer.Companion.getEmpty(). This keeps the
+            // click action from holding an outdated scope, store or callback.
+            if(inputsChanged || action == Composer.Companion.getEmpty()) {
                action = new LoadDataAction(0, state, repository, store, context, callback, scope);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The icon for kind 0 is IconSlots.entry04.
             E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry04, composer, 805306368, 510);
          }
@@ -68,21 +69,21 @@ public final class ItemLaunchContent implements n4.e_2 {
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(2120265278);
-            boolean inputsChanged = composer.h(scope) | composer.h(store);
-            inputsChanged = inputsChanged | composer.h(repository) | composer.h(context) | composer.f(callback);
-            Object action = composer.J();
-            // Same rule as kind 0; only the job kind, the constant given to T and the icon entry05
-            // differ.
-            if(inputsChanged || action == U.l_2.a) {
+            composer.startReplaceGroup(2120265278);
+            boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(store);
+            inputsChanged = inputsChanged | composer.changedInstance(repository) | composer.changedInstance(context) | composer.changed(callback);
+            Object action = composer.rememberedValue();
+            // Same rule as kind 0; only the job kind, the constant given to startReplaceGroup and
+            // the icon entry05 differ.
+            if(inputsChanged || action == Composer.Companion.getEmpty()) {
                action = new LoadDataAction(1, state, repository, store, context, callback, scope);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            composer.p(false);
+            composer.endReplaceGroup();
             E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry05, composer, 805306368, 510);
          }
          return Unit.INSTANCE;

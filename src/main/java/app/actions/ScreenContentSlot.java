@@ -6,6 +6,8 @@
  */
 package app.actions;
 
+import androidx.compose.runtime.Composer;
+
 import R.E1_2;
 import R.v2_2;
 
@@ -31,34 +33,35 @@ public final class ScreenContentSlot implements n4.e_2 {
       switch(kind) {
       case 0: {
          U.p_2 composer = (U.p_2)composerArg;
-         // When the low two bits of changed equal 2 and composer.A() returns true, this branch
-         // only calls composer.O() and draws nothing. Otherwise it draws.
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         // When the low two bits of changed equal 2 and composer.getSkipping() returns true, this
+         // branch only calls composer.skipToGroupEnd() and draws nothing. Otherwise it draws.
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(1202275385);
-            // The StateSetter is created only when composer.J() returns U.l_2.a, and is then
-            // handed to composer.d0. Later passes get the stored instance back, so the same object
-            // is reused rather than rebuilt each time.
-            Object action = composer.J();
-            if(action == U.l_2.a) {
+            composer.startReplaceGroup(1202275385);
+            // The StateSetter is created only when composer.rememberedValue() returns
+            // Composer.Companion.getEmpty(), and is then handed to composer.updateRememberedValue.
+            // Later passes get the stored instance back, so the same object is reused rather than
+            // rebuilt each time.
+            Object action = composer.rememberedValue();
+            if(action == Composer.Companion.getEmpty()) {
                // Code 6 selects which behaviour StateSetter applies to state; the other branches
                // pass 13, 14, and FlagSetterAction codes 2, 7 and 8.
                action = new StateSetter(state, 6);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            // composer.p(false) follows the T call above, closing the section before E1_2.l is
-            // invoked.
-            composer.p(false);
+            // composer.endReplaceGroup() follows the startReplaceGroup call above, closing the
+            // section before E1_2.l is invoked.
+            composer.endReplaceGroup();
             E1_2.l(onClick, null, false, null, null, null, null, null, null, IconSlots.entry01, composer, 805306374, 510);
          }
          return Unit.INSTANCE;
       }
       case 1: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // ViewMode ordinals 0, 1 and 2 each map to their own string id. Any other ordinal
             // throws NoWhenBranchMatchedException, so a new ViewMode constant needs its own branch
@@ -85,93 +88,93 @@ public final class ScreenContentSlot implements n4.e_2 {
       }
       case 2: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(2004843950);
-            Object action = composer.J();
-            if(action == U.l_2.a) {
-               // Same pattern as kind 0, but with a different constant for T, code 13 and the
-               // ToolbarIconSlots.entry02 icon.
+            composer.startReplaceGroup(2004843950);
+            Object action = composer.rememberedValue();
+            if(action == Composer.Companion.getEmpty()) {
+               // Same pattern as kind 0, but with a different constant for startReplaceGroup, code
+               // 13 and the ToolbarIconSlots.entry02 icon.
                action = new StateSetter(state, 13);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            composer.p(false);
+            composer.endReplaceGroup();
             E1_2.l(onClick, null, false, null, null, null, null, null, null, ToolbarIconSlots.entry02, composer, 805306374, 510);
          }
          return Unit.INSTANCE;
       }
       case 3: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(2004876720);
-            Object action = composer.J();
-            if(action == U.l_2.a) {
+            composer.startReplaceGroup(2004876720);
+            Object action = composer.rememberedValue();
+            if(action == Composer.Companion.getEmpty()) {
                // Like kind 2, but uses code 14 and the entry05 toolbar icon.
                action = new StateSetter(state, 14);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            composer.p(false);
+            composer.endReplaceGroup();
             E1_2.l(onClick, null, false, null, null, null, null, null, null, ToolbarIconSlots.entry05, composer, 805306374, 510);
          }
          return Unit.INSTANCE;
       }
       case 4: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(-1239330148);
-            Object action = composer.J();
-            if(action == U.l_2.a) {
+            composer.startReplaceGroup(-1239330148);
+            Object action = composer.rememberedValue();
+            if(action == Composer.Companion.getEmpty()) {
                // From here on the action is a FlagSetterAction on the same state rather than a
                // StateSetter.
                action = new FlagSetterAction(state, 2);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            composer.p(false);
+            composer.endReplaceGroup();
             E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry08, composer, 805306374, 510);
          }
          return Unit.INSTANCE;
       }
       case 5: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(-668497439);
-            Object action = composer.J();
-            if(action == U.l_2.a) {
+            composer.startReplaceGroup(-668497439);
+            Object action = composer.rememberedValue();
+            if(action == Composer.Companion.getEmpty()) {
                // Code 7 with the Descriptors.entry24 icon.
                action = new FlagSetterAction(state, 7);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            composer.p(false);
+            composer.endReplaceGroup();
             E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry24, composer, 805306374, 510);
          }
          return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.T(1874410922);
-            Object action = composer.J();
-            if(action == U.l_2.a) {
+            composer.startReplaceGroup(1874410922);
+            Object action = composer.rememberedValue();
+            if(action == Composer.Companion.getEmpty()) {
                // The default case covers every kind above 5 and uses code 8 with the
                // Descriptors.entry02 icon.
                action = new FlagSetterAction(state, 8);
-               composer.d0(action);
+               composer.updateRememberedValue(action);
             }
             n4.a_2 onClick = (n4.a_2)action;
-            composer.p(false);
+            composer.endReplaceGroup();
             E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.entry02, composer, 805306374, 510);
          }
          return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class TextContent implements n4.e_2 {
       case 0: {
          U.p_2 composer = (U.p_2)composerArg;
          // Every branch follows the same rule: when the low two bits of changed equal 2 and
-         // composer.A() returns true, only composer.O() runs.
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         // composer.getSkipping() returns true, only composer.skipToGroupEnd() runs.
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Kinds 0, 1, 2 and the default branch are identical, so the kind number alone decides
             // nothing visible among them.
@@ -41,8 +41,8 @@ public final class TextContent implements n4.e_2 {
       }
       case 1: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
@@ -50,8 +50,8 @@ public final class TextContent implements n4.e_2 {
       }
       case 2: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
@@ -59,8 +59,8 @@ public final class TextContent implements n4.e_2 {
       }
       case 3: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Kinds 3 and 4 pass 2 and 1 in place of two default zeros, with masks 3120 and 120830
             // instead of 0 and 131070. Changing one of those values without the matching mask
@@ -71,8 +71,8 @@ public final class TextContent implements n4.e_2 {
       }
       case 4: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
          }
@@ -80,8 +80,8 @@ public final class TextContent implements n4.e_2 {
       }
       case 5: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // text is treated as a locale identifier here and shown by its display name, not as
             // raw text.
@@ -91,8 +91,8 @@ public final class TextContent implements n4.e_2 {
       }
       case 6: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The display name becomes the single format argument of string resource 2131558564.
             v2_2.b(C2_2.b(2131558564, new Object[]{FlashcardScreensKt.localeDisplayName(text)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -101,8 +101,8 @@ public final class TextContent implements n4.e_2 {
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
-         if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+         if((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The default branch covers every kind above 6 and draws text as given.
             v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

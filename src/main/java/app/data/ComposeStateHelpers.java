@@ -8,30 +8,32 @@
  */
 package app.data;
 
+import androidx.compose.runtime.Composer;
+
 import app.data.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeStateHelpers {
     public static final void observeState(w.m_2 state, n4.a_2 action, g0.o_2 modifier, A.A0_2 config, U.p_2 composer, int changed) {
-        composer.V(645832757);
+        composer.startRestartGroup(645832757);
         // Change flags record, per parameter, whether it differs from the previous composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180, so its passed value never counts as changed.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.h(action) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(action) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            flags |= composer.h(config) ? 2048 : 1024;
+            flags |= composer.changedInstance(config) ? 2048 : 1024;
         }
         g0.o_2 usedModifier;
         // Each parameter has a three-bit slot; with all four unchanged the flags are 2+16+128+1024
         // = 1170, and only then may the body be skipped.
-        if ((flags & 0x493) == 1170 && composer.A()) {
-            composer.O();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             g0.l_2 defaultModifier = g0.l_2.a;
@@ -45,13 +47,13 @@ public abstract class ComposeStateHelpers {
                 }
                 return;
             }
-            boolean valueChanged = composer.f(value);
-            Object cached = composer.J();
-            // The w.g_2 is rebuilt only when the value changed or the slot holds the U.l_2.a
-            // marker, so an unchanged value reuses the cached object.
-            if (valueChanged || cached == U.l_2.a) {
+            boolean valueChanged = composer.changed(value);
+            Object cached = composer.rememberedValue();
+            // The w.g_2 is rebuilt only when the value changed or the slot holds the
+            // Composer.Companion.getEmpty() marker, so an unchanged value reuses the cached object.
+            if (valueChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new w.g_2(c0_2.b(((w.k) value).a));
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             // Masking with 0x1ff0 clears slot 0 and keeps the action, modifier and config flags in
             // the slots w.n_2.c reads for those parameters.
@@ -65,28 +67,28 @@ public abstract class ComposeStateHelpers {
     }
 
     public static final void observeStateScoped(w.m_2 state, n4.a_2 action, A.A0_2 config, g0.o_2 modifier, boolean interactive, c0.a_2 content, U.p_2 composer, int changed) {
-        composer.V(-84584070);
+        composer.startRestartGroup(-84584070);
         // Change flags record, per parameter, whether it differs from the previous composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(config) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(config) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            flags |= composer.g(interactive) ? 16384 : 8192;
+            flags |= composer.changed(interactive) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            flags |= composer.h(content) ? 131072 : 65536;
+            flags |= composer.changedInstance(content) ? 131072 : 65536;
         }
         g0.o_2 usedModifier;
         // The skip mask 0x12492 = 74898 requires all six slots to read unchanged.
-        if ((0x12493 & flags) == 74898 && composer.A()) {
-            composer.O();
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             g0.l_2 defaultModifier = g0.l_2.a;
@@ -94,24 +96,24 @@ public abstract class ComposeStateHelpers {
             // state.
             g0.o_2 boxModifier = interactive ? y0.u_2.a(defaultModifier, w.f_2.a, new w.d_2(state, null)) : defaultModifier;
             C0.F_2 layoutPolicy = A.r_2.e(g0.b_2.l, true);
-            int compositeKey = composer.P_2;
+            int compositeKey = composer.getCompoundKeyHash();
             U.g0_2 locals = composer.m();
             g0.o_2 materializedModifier = g0.a_2.d(composer, boxModifier);
             E0.i_2 nodeFactory = E0.j_2.b;
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a new node comes from the factory; otherwise the existing node is
             // reused.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             U.d_2.T(composer, layoutPolicy, E0.j_2.f);
             U.d_2.T(composer, locals, E0.j_2.e);
             E0.h_2 keySetter = E0.j_2.g;
             // The composite key is written only on insert or when the cached key differs from the
             // current one.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 v.f0_2.h(compositeKey, composer, compositeKey, keySetter);
             }
             U.d_2.T(composer, materializedModifier, E0.j_2.d);
@@ -122,7 +124,7 @@ public abstract class ComposeStateHelpers {
             // slot 2 to slot 3, where observeState reads it; a changed config (256) arrives as
             // 2048.
             observeState(state, action, null, config, composer, flags & 0x7e | flags << 3 & 0x1c00);
-            composer.p(true);
+            composer.endNode();
             usedModifier = defaultModifier;
         }
         U.k0_2 scope = composer.t();

@@ -32,34 +32,35 @@ public final class CardListItem implements n4.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // With flags 16 (16 & 17 == 16) and composer.A() true, only composer.O() runs and nothing
-        // is built; flags such as 0 or 17 fail the mask test and always take the building branch.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.O();
+        // With flags 16 (16 & 17 == 16) and composer.getSkipping() true, only
+        // composer.skipToGroupEnd() runs and nothing is built; flags such as 0 or 17 fail the mask
+        // test and always take the building branch.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.j_2 spacing = A.m_2.g(8);
             g0.l_2 baseModifier = g0.l_2.a;
             A.r0_2 rowPolicy = A.p0_2.b(spacing, g0.b_2.u, composer, 6);
-            // keyHash and localMap are captured before composer.X() and handed to the setters
-            // below, together with rowPolicy and modifier.
-            int keyHash = composer.P_2;
+            // keyHash and localMap are captured before composer.startReusableNode() and handed to
+            // the setters below, together with rowPolicy and modifier.
+            int keyHash = composer.getCompoundKeyHash();
             U.g0_2 localMap = composer.m();
             g0.o_2 modifier = g0.a_2.d(composer, baseModifier);
             E0.k.a.getClass();
             E0.i_2 nodeFactory = E0.j_2.b;
-            composer.X();
-            // composer.O picks the branch: true calls l with the node factory, false calls g0. The
-            // same flag also forces the key-hash setter below.
-            if (composer.O) composer.l(nodeFactory);
-            else composer.g0();
+            composer.startReusableNode();
+            // composer.getInserting() picks the branch: true calls l with the node factory, false
+            // calls useNode. The same flag also forces the key-hash setter below.
+            if (composer.getInserting()) composer.l(nodeFactory);
+            else composer.useNode();
             E0.h_2 setPolicy = E0.j_2.f;
             U.d_2.T(composer, rowPolicy, setPolicy);
             E0.h_2 setLocalMap = E0.j_2.e;
             U.d_2.T(composer, localMap, setLocalMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            // The key-hash setter runs only when composer.O is true or composer.J() differs from
-            // keyHash, so an unchanged hash skips it.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
+            // The key-hash setter runs only when composer.getInserting() is true or
+            // composer.rememberedValue() differs from keyHash, so an unchanged hash skips it.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 v.f0_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -80,9 +81,9 @@ public final class CardListItem implements n4.f_2 {
             // With three cards the second element stays disabled; adding the fourth card enables
             // it.
             E1_2.i(this.secondAction, secondModifier, secondEnabled, null, null, null, null, null, null, secondButtonContent, composer, 805306368, 504);
-            // Follows both element calls and pairs with the composer.X() issued before the row's
-            // setters.
-            composer.p(true);
+            // Follows both element calls and pairs with the composer.startReusableNode() issued
+            // before the row's setters.
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.Composer;
+
 import R.E1_2;
 
 import app.actions.ContentSlot;
@@ -35,26 +37,27 @@ public final class DialogContentLambda implements n4.e_2 {
                 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // When the low two bits equal 2 and A() returns true, the body is skipped
-                    // through O() and nothing is emitted.
-                    if ((changed & 3) == 2 && composer.A()) {
-                        composer.O();
+                    // When the low two bits equal 2 and getSkipping() returns true, the body is
+                    // skipped through skipToGroupEnd() and nothing is emitted.
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(350408352);
-                        boolean trueChanges = (composer.f(action) | composer.f(state));
-                        Object value = composer.J();
-                        // The StudyDeck action is rebuilt only when f reports a change for action or
-                        // state, or J() returns the U.l_2.a sentinel; otherwise the stored one is
+                        composer.startReplaceGroup(350408352);
+                        boolean trueChanges = (composer.changed(action) | composer.changed(state));
+                        Object value = composer.rememberedValue();
+                        // The StudyDeck action is rebuilt only when changed reports a change for
+                        // action or state, or rememberedValue() returns the
+                        // Composer.Companion.getEmpty() sentinel; otherwise the stored one is
                         // reused.
-                        if (trueChanges || value == U.l_2.a) {
+                        if (trueChanges || value == Composer.Companion.getEmpty()) {
                             // errorState is cast to U.a0_2 here, and the trailing 2 differs from
                             // the 3 used in the set branch.
                             value = new StudyDeck(action, (Flashcard) state, titleState, messageState, dismissState,
                                     (U.a0_2) errorState, 2);
-                            composer.d0(value);
+                            composer.updateRememberedValue(value);
                         }
                         n4.a_2 onClick = (n4.a_2) value;
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         // True only when StringsKt.isBlank is false for both the title and the
                         // message strings.
@@ -69,19 +72,19 @@ public final class DialogContentLambda implements n4.e_2 {
                 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 3) == 2 && composer.A()) {
-                        composer.O();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-1561150238);
-                        boolean trueChanges = composer.f(action) | composer.h((FlashcardSet) state);
-                        Object value = composer.J();
+                        composer.startReplaceGroup(-1561150238);
+                        boolean trueChanges = composer.changed(action) | composer.changedInstance((FlashcardSet) state);
+                        Object value = composer.rememberedValue();
 
-                        if (trueChanges  || (value) == U.l_2.a) {
+                        if (trueChanges  || (value) == Composer.Companion.getEmpty()) {
                             value = new StudyDeck(action, (FlashcardSet) state, titleState, messageState, dismissState, errorState, 3);
-                            composer.d0(value);
+                            composer.updateRememberedValue(value);
                         }
                         n4.a_2 onClick = (n4.a_2) value;
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         // Only the title string feeds this flag; the message is not consulted.
                         E1_2.l(

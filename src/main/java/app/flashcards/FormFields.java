@@ -3,11 +3,13 @@
  * labeled value, and its color depends on a highlighted flag. NumberInput keeps a text field's
  * string in composer-held state, checks it with parseNumber against 0..max and reports edits
  * through onZmiana. Both build a bitmask, dirty, from the caller's changed bits and composer
- * answers. They skip their drawing branch when the bits match a fixed pattern and composer.A()
- * returns true. Both end by handing an object with their arguments to the scope from composer.t().
- * formatNumber and formatDecimal turn doubles into display text.
+ * answers. They skip their drawing branch when the bits match a fixed pattern and
+ * composer.getSkipping() returns true. Both end by handing an object with their arguments to the
+ * scope from composer.t(). formatNumber and formatDecimal turn doubles into display text.
  */
 package app.flashcards;
+
+import androidx.compose.runtime.Composer;
 
 import R.S1_2;
 import R.T1_2;
@@ -37,23 +39,23 @@ public abstract class FormFields {
      * Each parameter owns a group of bits in dirty: wartosc under mask 6, opis under 0x30,
      * modifier under 0x180 and highlighted under 0xc00. A group the caller left at zero gets the
      * higher code (4, 32, 256, 2048) or the lower code (2, 16, 128, 1024), depending on what
-     * composer.f or composer.g returns.
+     * composer.changed or composer.changed returns.
      */
     public static final void ValueRow(String wartosc, String opis, g0.o_2 modifier, boolean highlighted, U.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
         Intrinsics.checkNotNullParameter(opis, "opis");
-        composer.V(992465372);
+        composer.startRestartGroup(992465372);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(wartosc) ? 4 : 2) | changed;
+            dirty = (composer.changed(wartosc) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(opis) ? 32 : 16;
+            dirty |= composer.changed(opis) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Bit 8 of defaults means the caller omitted highlighted; its group is then forced to
         // 0xc00 and highlighted is reset to false before it is used.
@@ -61,12 +63,13 @@ public abstract class FormFields {
         if (highlightedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
-        // 0x493 tests bit 0 plus the lower-code bit of each group, so the body is skipped only
-        // when all four groups hold the lower code, bit 0 is clear and composer.A() returns true.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.O();
+        // 0x493 tests bit 0 plus the lower-code bit of each group, so the body is skipped only when
+        // all four groups hold the lower code, bit 0 is clear and composer.getSkipping() returns
+        // true.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -76,13 +79,13 @@ public abstract class FormFields {
             // Highlighted rows take color field p of the R.b0_2 read from R.d0_2.a, and other rows
             // take field r.
             if (highlighted) {
-                composer.T(-1028997594);
+                composer.startReplaceGroup(-1028997594);
                 color = ((R.b0_2) composer.k(R.d0_2.a)).p;
             } else {
-                composer.T(-1028996339);
+                composer.startReplaceGroup(-1028996339);
                 color = ((R.b0_2) composer.k(R.d0_2.a)).r;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // dirty >> 6 & 0xe moves the modifier group from bits 7-9 down to bits 1-3 for o2_2.a,
             // so 256 becomes 4; 0xc00000 is ORed in as a fixed flag.
             o2_2.a(modifier, shape, color, 0L, 0.0F, 0.0F, null, c0.f_2.b(1853243681, new LabeledTextContent(wartosc, 4, opis), composer), composer,
@@ -99,25 +102,25 @@ public abstract class FormFields {
     public static final void NumberInput(String etykieta, Double value, g0.o_2 modifier, double min, double max, String description, n4.c_2 onZmiana, U.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
-        composer.V(952099242);
+        composer.startRestartGroup(952099242);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(etykieta) ? 4 : 2) | changed;
+            dirty = (composer.changed(etykieta) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         String emptyText = "";
-        // The third group is filled from composer.f(""), not from modifier, and 0x6c00 sets fixed
-        // bits in the 0xc00 and 0xe000 groups.
-        dirty = ((changed & 0x180) == 0 ? dirty | (composer.f("") ? 256 : 128) : dirty) | 0x6c00;
-        // max is compared with the value composer.C() returns. When that value differs or is not a
-        // Double, the new max goes to composer.e0 and the group gets 131072; otherwise it gets
-        // 65536, so a stored 100.0 and max 100.0 give 65536.
+        // The third group is filled from composer.changed(""), not from modifier, and 0x6c00 sets
+        // fixed bits in the 0xc00 and 0xe000 groups.
+        dirty = ((changed & 0x180) == 0 ? dirty | (composer.changed("") ? 256 : 128) : dirty) | 0x6c00;
+        // max is compared with the value composer.rememberedValue() returns. When that value
+        // differs or is not a Double, the new max goes to composer.e0 and the group gets 131072;
+        // otherwise it gets 65536, so a stored 100.0 and max 100.0 give 65536.
         if ((0x30000 & changed) == 0) {
-            Object previousMax = composer.C();
+            Object previousMax = composer.rememberedValue();
             int maxChanged;
             if (previousMax instanceof Double && max == ((Number) previousMax).doubleValue()) {
                 maxChanged = 65536;
@@ -128,41 +131,42 @@ public abstract class FormFields {
             dirty |= maxChanged;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(description) ? 1048576 : 524288;
+            dirty |= composer.changed(description) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onZmiana) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onZmiana) ? 8388608 : 4194304;
         }
         g0.o_2 currentModifier;
-        if ((0x492493 & dirty) == 4793490 && composer.A()) {
-            composer.O();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             g0.l_2 defaultModifier = g0.l_2.a;
-            composer.T(-2024859371);
-            // The text state is built only when the slot holds U.l_2.a, starting from
-            // formatNumber(value), so 5.0 starts as "5" and a null value as empty text.
-            Object text = composer.J();
-            U.P emptySlot = U.l_2.a;
+            composer.startReplaceGroup(-2024859371);
+            // The text state is built only when the slot holds Composer.Companion.getEmpty(),
+            // starting from formatNumber(value), so 5.0 starts as "5" and a null value as empty
+            // text.
+            Object text = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (text == emptySlot) {
                 String formatted = value != null ? formatNumber(value.doubleValue()) : null;
                 text = U.d_2.L(formatted != null ? formatted : emptyText, U.P.q);
-                composer.d0(text);
+                composer.updateRememberedValue(text);
             }
             U.W_2 textState = (U.W_2) text;
-            composer.p(false);
-            composer.T(-2024856414);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2024856414);
             // (dirty & 0x70) == 32 means value's group took the higher code, so a new
             // ValueSyncCoroutine capturing the current value replaces the stored one; it is also
             // built when the slot is empty.
             boolean valueChanged = (dirty & 0x70) == 32;
-            Object syncEffect = composer.J();
+            Object syncEffect = composer.rememberedValue();
             if (valueChanged || syncEffect == emptySlot) {
                 syncEffect = new ValueSyncCoroutine(value, textState, null);
-                composer.d0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
             n4.e_2 syncBlock = (n4.e_2) syncEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             U.d_2.e(composer, value, syncBlock);
             Double parsed = parseNumber((String) textState.getValue());
             // The field is marked invalid when StringsKt.isBlank returns false for the text and the
@@ -172,18 +176,18 @@ public abstract class FormFields {
             String currentText = (String) textState.getValue();
             g0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             H.W_2 keyboardOptions = new H.W_2(9, 0, 123);
-            composer.T(-2024849866);
+            composer.startReplaceGroup(-2024849866);
             // The change callback is rebuilt when the onZmiana group (0x1c00000) holds 8388608,
             // the 0xe000 group holds 16384, or max was found changed (131072). This lets
             // ProgressTextWatcher work with the current onZmiana and max.
             boolean callbackChanged = ((0x1c00000 & dirty) == 8388608) | ((0xe000 & dirty) == 16384) | ((dirty & 0x70000) == 131072);
-            Object onTextChange = composer.J();
+            Object onTextChange = composer.rememberedValue();
             if (callbackChanged || onTextChange == emptySlot) {
                 onTextChange = new ProgressTextWatcher(onZmiana, 0.0, max, textState);
-                composer.d0(onTextChange);
+                composer.updateRememberedValue(onTextChange);
             }
             n4.c_2 onValueChange = (n4.c_2) onTextChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             q1_2.a(currentText, onValueChange, fillElement, false, false, null, c0.f_2.b(-778348336, new TextContent(etykieta, 7), composer), null, null, null, null,
                     c0.f_2.b(-883524958, new FieldSlotContent(22), composer), c0.f_2.b(-1777459869, new MessageAction(invalid, 0.0, max, description), composer), invalid, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779952, 0, 8210360);

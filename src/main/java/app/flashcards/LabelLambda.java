@@ -21,8 +21,8 @@ public final class LabelLambda implements n4.e_2 {
                 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 3) == 2 && composer.A()) {
-                        composer.O();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null item selects 2131558702, a non-null one 2131558610; no field of
                         // item is read here.
@@ -34,8 +34,8 @@ public final class LabelLambda implements n4.e_2 {
                 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 3) == 2 && composer.A()) {
-                        composer.O();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This branch reads item.name and item.cards, so item must be non-null; a
                         // set of 5 cards passes 5 as the second format argument.

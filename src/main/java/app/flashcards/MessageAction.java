@@ -29,30 +29,31 @@ public final class MessageAction implements n4.e_2 {
 
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the low two bits of the flag int equal 2 and composer.A() is true, only
-        // composer.O() runs and no T call is made. Every other path opens with T and closes with
-        // p(false), which keeps the two calls paired.
-        if ((changed & 3) == 2 && composer.A()) {
-            composer.O();
+        // When the low two bits of the flag int equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and no startReplaceGroup call is made. Every other path
+        // opens with startReplaceGroup and closes with endReplaceGroup(), which keeps the two calls
+        // paired.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (showRange) {
-            composer.T(118154132);
+            composer.startReplaceGroup(118154132);
             // min is formatted with argument 1 and max with argument 0, and both then fill
             // resource 2131558781.
             String minText = FormFields.formatDecimal(min, 1);
             String maxText = FormFields.formatDecimal(max, 0);
             String label = AppStrings.format(2131558781, new Object[]{minText, maxText}, composer);
             v2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             if (this.message != null) {
-                composer.T(118156896);
+                composer.startReplaceGroup(118156896);
                 v2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-                // A null message still makes a T call under its own key, followed by p(false),
-                // with nothing emitted in between.
-                composer.T(-632092947);
+                // A null message still makes a startReplaceGroup call under its own key, followed
+                // by endReplaceGroup(), with nothing emitted in between.
+                composer.startReplaceGroup(-632092947);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,14 @@
 /*
- * Content lambdas for two screens, chosen by kind: id 0 shows the quiz screen and any other
- * id the question screen, each for the store and questionLabel. Each builds a close callback, a
- * StateSetter over sessionDate. The callback is stored with composer.d0 and read back
- * with composer.J, and it is rebuilt only when composer.f reports the state, or the slot holds
- * U.l_2.a. When the flag check at the top fails, composer.O() is called and no screen is shown.
+ * Content lambdas for two screens, chosen by kind: id 0 shows the quiz screen and any other id the
+ * question screen, each for the store and questionLabel. Each builds a close callback, a
+ * StateSetter over sessionDate. The callback is stored with composer.updateRememberedValue and read
+ * back with composer.rememberedValue, and it is rebuilt only when composer.changed reports the
+ * state, or the slot holds Composer.Companion.getEmpty(). When the flag check at the top fails,
+ * composer.skipToGroupEnd() is called and no screen is shown.
  */
 package app.flashcards;
+
+import androidx.compose.runtime.Composer;
 
 import app.actions.StateSetter;
 
@@ -25,45 +28,45 @@ public final class OptionRow implements n4.e_2 {
     }
 
     /**
-     * When the low two bits of changed equal 2 and composer.A() returns true, only composer.O()
-     * runs; otherwise the quiz screen is shown.
+     * When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
+     * composer.skipToGroupEnd() runs; otherwise the quiz screen is shown.
      */
     private static Object quizContent(CardStore store, String questionLabel, U.W_2 sessionDate, U.p_2 composer, int changed) {
-        if ((changed & 3) != 2 || !composer.A()) {
-            composer.T(-457093235);
-            boolean stateChanged = composer.f(sessionDate);
-            Object cached = composer.J();
-            if (stateChanged || cached == U.l_2.a) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-457093235);
+            boolean stateChanged = composer.changed(sessionDate);
+            Object cached = composer.rememberedValue();
+            if (stateChanged || cached == Composer.Companion.getEmpty()) {
                 // StateSetter ids 15 here and 16 in questionContent select the setter's action, so
                 // each id must stay with its screen.
                 cached = new StateSetter(sessionDate, 15);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             n4.a_2 onClose = (n4.a_2) cached;
-            // This p(false) follows the T call above, so the callback logic sits between that
-            // pair.
-            composer.p(false);
+            // This endReplaceGroup() follows the startReplaceGroup call above, so the callback
+            // logic sits between that pair.
+            composer.endReplaceGroup();
             FlashcardScreensKt.showQuizScreen(store, questionLabel, onClose, composer, 8);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static Object questionContent(CardStore store, String questionLabel, U.W_2 sessionDate, U.p_2 composer, int changed) {
-        if ((changed & 3) != 2 || !composer.A()) {
-            composer.T(-457088275);
-            boolean stateChanged = composer.f(sessionDate);
-            Object cached = composer.J();
-            if (stateChanged || cached == U.l_2.a) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-457088275);
+            boolean stateChanged = composer.changed(sessionDate);
+            Object cached = composer.rememberedValue();
+            if (stateChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new StateSetter(sessionDate, 16);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             n4.a_2 onClose = (n4.a_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             FlashcardScreensKt.showQuestionScreen(store, questionLabel, onClose, composer, 8);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.Composer;
+
 import R.q1_2;
 import R.v2_2;
 
@@ -30,9 +32,9 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Unlike the two-argument lambdas, the mask is 0x11 and the expected value 16;
-                    // only then can O() skip the body.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    // only then can skipToGroupEnd() skip the body.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         v2_2.b(
                                 C2_2.b(
@@ -51,8 +53,8 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object[] formatArgs = new Object[]{FlashcardScreensKt.localeDisplayName((String) labelState.getValue())};
                         // Same as kind 0 except resource 2131558626, so the two buttons differ
@@ -67,23 +69,24 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The string is read from labelState at composition time and passed first,
                         // with onTextChange second.
                         String label = (String) labelState.getValue();
                         g0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.T(-1091493466);
-                        boolean labelChanged = composer.f(labelState);
-                        Object onTextChange = composer.J();
-                        // StateLambda(labelState, 20) is created once and reused until f reports
-                        // labelState changed or J() yields the U.l_2.a sentinel.
-                        if (labelChanged || onTextChange == U.l_2.a) {
+                        composer.startReplaceGroup(-1091493466);
+                        boolean labelChanged = composer.changed(labelState);
+                        Object onTextChange = composer.rememberedValue();
+                        // StateLambda(labelState, 20) is created once and reused until changed
+                        // reports labelState changed or rememberedValue() yields the
+                        // Composer.Companion.getEmpty() sentinel.
+                        if (labelChanged || onTextChange == Composer.Companion.getEmpty()) {
                             onTextChange = new app.actions.StateLambda(labelState, 20);
-                            composer.d0(onTextChange);
+                            composer.updateRememberedValue(onTextChange);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         // The positional nulls and the trailing int masks must stay aligned with
                         // q1_2.a's parameter order; shifting one argument misplaces every later

@@ -35,54 +35,54 @@ public final class OutlinedPageCard implements n4.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-        // The body is skipped through composer.O() only when the flags hold 16 without 1 and
-        // composer.A() is true.
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.O();
+        // The body is skipped through composer.skipToGroupEnd() only when the flags hold 16 without
+        // 1 and composer.getSkipping() is true.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g0.l_2 modifier = g0.l_2.a;
             g0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12);
             g0.f_2 verticalAlignment = g0.b_2.v;
             A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P_2;
+            int rowKey = composer.getCompoundKeyHash();
             U.g0_2 rowLocals = composer.m();
             g0.o_2 rowModifier = g0.a_2.d(composer, paddedModifier);
             E0.k nodeCompanion = E0.k.a;
             nodeCompanion.getClass();
             E0.i_2 nodeConstructor = E0.j_2.b;
-            // The row opened here closes at the composer.p(true) after the icon, and the column
-            // opened below closes at the composer.p(true) before the icon, so the icon sits in the
-            // row beside the column rather than inside it.
-            composer.X();
-            if (composer.O) {
+            // The row opened here closes at the composer.endNode() after the icon, and the column
+            // opened below closes at the composer.endNode() before the icon, so the icon sits in
+            // the row beside the column rather than inside it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.h_2 setMeasurePolicy = E0.j_2.f;
             U.d_2.T(composer, rowPolicy, setMeasurePolicy);
             E0.h_2 setLocals = E0.j_2.e;
             U.d_2.T(composer, rowLocals, setLocals);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 v.f0_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.d_2.T(composer, rowModifier, setModifier);
             g0.o_2 weightedModifier = A.t0_2.a.a(modifier, true);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, g0.b_2.w, composer, 0);
-            int columnKey = composer.P_2;
+            int columnKey = composer.getCompoundKeyHash();
             U.g0_2 columnLocals = composer.m();
             g0.o_2 columnModifier = g0.a_2.d(composer, weightedModifier);
-            composer.X();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             U.d_2.T(composer, columnPolicy, setMeasurePolicy);
             U.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 v.f0_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.T(composer, columnModifier, setModifier);
@@ -90,7 +90,7 @@ public final class OutlinedPageCard implements n4.f_2 {
             // The single format argument is the size of the parsed list; text that yields no cards
             // passes 0.
             v2_2.b(C2_2.b(2131558627, new Object[]{Integer.valueOf(TextRecognizer.parseFlashcards(this.deck.content).size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.C2_2) composer.k(D2_2.a)).l, composer, 0, 0, 65534);
-            composer.p(true);
+            composer.endNode();
             t0.e_2 icon;
             if (this.showCheck) {
                 // Build the check icon once and cache it.
@@ -121,7 +121,7 @@ public final class OutlinedPageCard implements n4.f_2 {
                 icon = m3_2.a();
             }
             B0.a(icon, null, null, 0L, composer, 48, 12);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.Composer;
+
 import R.E1_2;
 
 import cards.FlashcardClickAction;
@@ -49,20 +51,21 @@ public final class PageListItems extends Lambda<Object> implements n4.g_2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // These checks fill in flags the caller left open: composer.f(itemScope) adds 4 if
-                // true and 2 if false, and composer.d(position) adds 32 or 16 the same way.
+                // These checks fill in flags the caller left open: composer.changed(itemScope) adds
+                // 4 if true and 2 if false, and composer.changed(position) adds 32 or 16 the same
+                // way.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(position) ? 32 : 16;
+                    changed |= composer.changed(position) ? 32 : 16;
                 }
                 // With both reported unchanged (2 and 16) and an incoming 128, the masked value is
-                // 146 and the row is skipped when composer.A() is true; any other masked value
-                // rebuilds it.
-                if ((changed & 147) != 146 || !composer.A()) {
+                // 146 and the row is skipped when composer.getSkipping() is true; any other masked
+                // value rebuilds it.
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     FlashcardSet set = (FlashcardSet) this.items.get(position);
-                    composer.T(-928536336);
+                    composer.startReplaceGroup(-928536336);
                     int dueCount = TextRecognizer.countDueCards(set, this.now);
                     U.W_2 reminderState = this.state;
                     // The limit comes from the ReminderData in state for this set's id at now, and
@@ -89,56 +92,56 @@ public final class PageListItems extends Lambda<Object> implements n4.g_2 {
                         matureCount = 0;
                     }
                     g0.o_2 deckFill = androidx.compose.foundation.layout.c_2.a;
-                    composer.T(108600186);
+                    composer.startReplaceGroup(108600186);
                     n4.c_2 onDeckClick = (n4.c_2) this.extra;
-                    boolean deckInputsChanged = composer.f(onDeckClick) | composer.h(set);
-                    Object deckCached = composer.J();
+                    boolean deckInputsChanged = composer.changed(onDeckClick) | composer.changedInstance(set);
+                    Object deckCached = composer.rememberedValue();
                     // An ItemActionLambda of kind 0 is rebuilt only when onDeckClick or the set
                     // changed or nothing is stored yet; otherwise the earlier one is reused.
-                    if (deckInputsChanged || deckCached == U.l_2.a) {
+                    if (deckInputsChanged || deckCached == Composer.Companion.getEmpty()) {
                         deckCached = new ItemActionLambda(onDeckClick, set, 0);
-                        composer.d0(deckCached);
+                        composer.updateRememberedValue(deckCached);
                     }
                     n4.a_2 deckClick = (n4.a_2) deckCached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     g0.o_2 deckModifier = androidx.compose.foundation.a_2.d(deckFill, false, null, deckClick, 7);
                     // Argument order matters: after the set come matureCount as index, dueCount as
                     // pageCount and availableNewCount as itemCount.
                     E1_2.d(deckModifier, null, null, null, c0.f_2.b(-783983826, new ElevatedPageCardContent(set, matureCount, dueCount, availableNewCount, (n4.c_2) this.extra2), composer), composer, 24576);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(position) ? 32 : 16;
+                    changed |= composer.changed(position) ? 32 : 16;
                 }
-                if ((changed & 147) != 146 || !composer.A()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     Flashcard flashcard = (Flashcard) this.items.get(position);
-                    composer.T(523899725);
+                    composer.startReplaceGroup(523899725);
                     g0.o_2 cardFill = androidx.compose.foundation.layout.c_2.a;
-                    composer.T(-1091478148);
-                    boolean cardChanged = composer.f(flashcard);
-                    Object cardCached = composer.J();
+                    composer.startReplaceGroup(-1091478148);
+                    boolean cardChanged = composer.changed(flashcard);
+                    Object cardCached = composer.rememberedValue();
                     // Only a change of flashcard rebuilds FlashcardClickAction; the state passed
                     // to it is not part of the check.
-                    if (cardChanged || cardCached == U.l_2.a) {
+                    if (cardChanged || cardCached == Composer.Companion.getEmpty()) {
                         cardCached = new FlashcardClickAction(flashcard, this.state);
-                        composer.d0(cardCached);
+                        composer.updateRememberedValue(cardCached);
                     }
                     n4.a_2 cardClick = (n4.a_2) cardCached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     g0.o_2 cardModifier = androidx.compose.foundation.a_2.d(cardFill, false, null, cardClick, 7);
                     E1_2.j(cardModifier, null, null, null, null, c0.f_2.b(1314467515, new CardDetailsItem(flashcard, this.now, (SpeechSynth) this.extra, (FlashcardSet) this.extra2), composer), composer, 196608);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

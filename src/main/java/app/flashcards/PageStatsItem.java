@@ -32,30 +32,30 @@ public final class PageStatsItem implements n4.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.A()) {
-            composer.O();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.j_2 spacing = A.m_2.g(8);
             g0.l_2 modifier = g0.l_2.a;
             A.r0_2 rowPolicy = A.p0_2.b(spacing, g0.b_2.u, composer, 6);
-            int rowKey = composer.P_2;
+            int rowKey = composer.getCompoundKeyHash();
             U.g0_2 rowLocals = composer.m();
             g0.o_2 rowModifier = g0.a_2.d(composer, modifier);
             E0.k nodeCompanion = E0.k.a;
             nodeCompanion.getClass();
             E0.i_2 nodeConstructor = E0.j_2.b;
-            composer.X();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             E0.h_2 setMeasurePolicy = E0.j_2.f;
             U.d_2.T(composer, rowPolicy, setMeasurePolicy);
             E0.h_2 setLocals = E0.j_2.e;
             U.d_2.T(composer, rowLocals, setLocals);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 v.f0_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -82,7 +82,7 @@ public final class PageStatsItem implements n4.f_2 {
             // The ratio puts the mature count before the total, so 2 mature cards out of 10 give
             // "2/10".
             FormFields.ValueRow(matureCount + "/" + cards.size(), C2_2.a(2131558718, composer), A.t0_2.a.a(modifier, true), false, composer, 0, 8);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -29,27 +29,27 @@ public final class StatsItemLambda implements n4.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.O();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.j_2 spacing = A.m_2.g(8);
             g0.l_2 modifier = g0.l_2.a;
             A.r0_2 rowMeasure = A.p0_2.b(spacing, g0.b_2.u, composer, 6);
-            int compositeKeyHash = composer.P_2;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             U.g0_2 localMap = composer.m();
             g0.o_2 modifiers = g0.a_2.d(composer, modifier);
             E0.k.a.getClass();
             E0.i_2 nodeFactory = E0.j_2.b;
-            composer.X();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             U.d_2.T(composer, rowMeasure, E0.j_2.f);
             U.d_2.T(composer, localMap, E0.j_2.e);
             E0.h_2 setHash = E0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 v.f0_2.h(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.d_2.T(composer, modifiers, E0.j_2.d);
@@ -98,7 +98,7 @@ public final class StatsItemLambda implements n4.f_2 {
                 total = total + matureInSet;
             }
             FormFields.ValueRow(String.valueOf(total), C2_2.a(2131558718, composer), rowScope.a(modifier, true), false, composer, 0, 8);
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

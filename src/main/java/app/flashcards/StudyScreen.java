@@ -1,14 +1,16 @@
 /*
- * Content lambdas chosen by kind. Id 0 comes from the constructor taking a String and shows
- * the word list screen for the store and that string. It passes three StateSetter callbacks: two
- * over isListenerRunning and one over stateOrCallback. Id 1 comes from the constructor
- * taking a FlashcardSet and draws a button through E1_2.l. The button's action is a
- * MultiActionRunnable over the store, set, callback and isListenerRunning. Each callback
- * is stored with composer.d0 and rebuilt only when its change check reports true or the slot holds
- * U.l_2.a. wordBack and stateOrCallback hold different types per id, so the casts in e depend on
- * which constructor was used.
+ * Content lambdas chosen by kind. Id 0 comes from the constructor taking a String and shows the
+ * word list screen for the store and that string. It passes three StateSetter callbacks: two over
+ * isListenerRunning and one over stateOrCallback. Id 1 comes from the constructor taking a
+ * FlashcardSet and draws a button through E1_2.l. The button's action is a MultiActionRunnable over
+ * the store, set, callback and isListenerRunning. Each callback is stored with
+ * composer.updateRememberedValue and rebuilt only when its change check reports true or the slot
+ * holds Composer.Companion.getEmpty(). wordBack and stateOrCallback hold different types per id, so
+ * the casts in e depend on which constructor was used.
  */
 package app.flashcards;
+
+import androidx.compose.runtime.Composer;
 
 import R.E1_2;
 
@@ -42,65 +44,65 @@ public final class StudyScreen implements n4.e_2 {
     }
 
     private static Object wordListContent(CardStore store, String wordBack, U.W_2 isListenerRunning, U.W_2 secondState, U.p_2 composer, int changed) {
-        // When the low two bits of changed equal 2 and composer.A() returns true, only composer.O()
-        // runs and no screen is shown.
-        if ((changed & 3) != 2 || !composer.A()) {
-            composer.T(-457083216);
-            boolean studyStateChanged = composer.f(isListenerRunning);
-            Object studyCached = composer.J();
-            U.P empty = U.l_2.a;
+        // When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
+        // composer.skipToGroupEnd() runs and no screen is shown.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-457083216);
+            boolean studyStateChanged = composer.changed(isListenerRunning);
+            Object studyCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (studyStateChanged || studyCached == empty) {
                 // StateSetter ids 17 and 18 both target isListenerRunning and 19 targets
                 // secondState; the ids select each setter's action.
                 studyCached = new StateSetter(isListenerRunning, 17);
-                composer.d0(studyCached);
+                composer.updateRememberedValue(studyCached);
             }
             n4.a_2 onStudy = (n4.a_2) studyCached;
-            composer.p(false);
-            composer.T(-457082577);
-            boolean testStateChanged = composer.f(isListenerRunning);
-            Object testCached = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-457082577);
+            boolean testStateChanged = composer.changed(isListenerRunning);
+            Object testCached = composer.rememberedValue();
             if (testStateChanged || testCached == empty) {
                 testCached = new StateSetter(isListenerRunning, 18);
-                composer.d0(testCached);
+                composer.updateRememberedValue(testCached);
             }
             n4.a_2 onTest = (n4.a_2) testCached;
-            composer.p(false);
-            composer.T(-457081969);
-            boolean backStateChanged = composer.f(secondState);
-            Object backCached = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-457081969);
+            boolean backStateChanged = composer.changed(secondState);
+            Object backCached = composer.rememberedValue();
             if (backStateChanged || backCached == empty) {
                 backCached = new StateSetter(secondState, 19);
-                composer.d0(backCached);
+                composer.updateRememberedValue(backCached);
             }
             n4.a_2 onBack = (n4.a_2) backCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             FlashcardScreensKt.showWordListScreen(store, wordBack, onStudy, onTest, onBack, composer, 8);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static Object setButtonContent(CardStore store, FlashcardSet set, n4.a_2 continuation, U.W_2 isListenerRunning, U.p_2 composer, int changed) {
-        if ((changed & 3) != 2 || !composer.A()) {
-            composer.T(-668501567);
-            // The store and set are checked with composer.h and the callback with composer.f.
-            // isListenerRunning is not checked, so a new state object alone does not rebuild the
-            // runnable.
-            boolean inputsChanged = composer.h(store) | composer.h(set) | composer.f(continuation);
-            Object cached = composer.J();
-            if (inputsChanged || cached == U.l_2.a) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-668501567);
+            // The store and set are checked with composer.changedInstance and the callback with
+            // composer.changed. isListenerRunning is not checked, so a new state object alone does
+            // not rebuild the runnable.
+            boolean inputsChanged = composer.changedInstance(store) | composer.changedInstance(set) | composer.changed(continuation);
+            Object cached = composer.rememberedValue();
+            if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new MultiActionRunnable(store, set, continuation, isListenerRunning, 4);
-                composer.d0(cached);
+                composer.updateRememberedValue(cached);
             }
             n4.a_2 onClick = (n4.a_2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the click action and Descriptors.buttonContent change from call to call; the
             // other arguments are constants.
             E1_2.l(onClick, null, false, null, null, null, null, null, null, Descriptors.buttonContent, composer, 805306368, 510);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
