@@ -1,14 +1,14 @@
-/* Stand-in for the Compose runtime's top-level functions (updateChangedFlags, Updater.set, mutableStateOf, LaunchedEffect). */
+/* Stand-in for the Compose runtime's top-level functions (updateChangedFlags, Updater.set, LaunchedEffect). */
 package U;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
+    /** updateChangedFlags, which Kotlin code outside the runtime can't call */
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -21,10 +21,6 @@ public final class d_2 {
             c.updateRememberedValue(real);
             c.apply(real, (Function2) block.real);
         }
-    }
-
-    public static W_2 L(Object value, P policy) {
-        return new W_2(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }
 
     /** LaunchedEffect(key, block) */

@@ -3,15 +3,17 @@
  */
 package cards;
 
+import androidx.compose.runtime.MutableState;
+
 import app.flashcards.Flashcard;
 
 import kotlin.Unit;
 
 public final class FlashcardClickAction implements n4.a_2 {
     public final Flashcard card;
-    public final U.W_2 editing;
+    public final MutableState editing;
 
-    public FlashcardClickAction(Flashcard card, U.W_2 editing) {
+    public FlashcardClickAction(Flashcard card, MutableState editing) {
         this.card = card;
         this.editing = editing;
     }

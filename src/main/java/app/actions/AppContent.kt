@@ -60,12 +60,12 @@ val LocalAppConfig = staticCompositionLocalOf<AppConfig> { error("No AppConfig")
 private fun AppRoot(config: AppConfig) {
     val context = LocalContext.current
     val store = remember { CardStore(context) }
-    val selected = remember { U.W_2(null) }
-    val mode = remember { U.W_2(null) }
-    val route = remember { U.W_2(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val mode = remember { mutableStateOf<Any?>(null) }
+    val route = remember { mutableStateOf<Any?>(null) }
     val dark = remember {
         val night = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
-        U.W_2(night == Configuration.UI_MODE_NIGHT_YES)
+        mutableStateOf<Any?>(night == Configuration.UI_MODE_NIGHT_YES)
     }
     val nav = remember { Navigator(route) }
     var readyDecks by remember { mutableStateOf(false) }

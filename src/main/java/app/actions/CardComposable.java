@@ -5,6 +5,8 @@
  */
 package app.actions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.core.AppInfo;
 import app.data.PanelViews;
 import app.data.TileViews;
@@ -58,8 +60,8 @@ public final class CardComposable implements n4.e_2 {
       case 0: {
          U.p_2 composer = (U.p_2)composerArg;
          // The changed argument is ignored. The stored changedFlags always gets bit 0 set before
-         // U.d_2.W derives the flags that are passed on.
-         int flags = U.d_2.W(changedFlags | 1);
+         // updateChangedFlags derives the flags that are passed on.
+         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          n4.a_2 onClick = (n4.a_2)second;
          g0.o_2 modifier = (g0.o_2)third;
          TileViews.Tile(label, detail, (t0.e_2)first, extra, onClick, modifier, composer, flags);
@@ -67,7 +69,7 @@ public final class CardComposable implements n4.e_2 {
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
-         int flags = U.d_2.W(changedFlags | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          AppInfo info = (AppInfo)first;
          PanelViews.Panel(info, (EditorState)second, (CardStore)third, label, detail, extra, composer, flags);
          return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 /*
  * Replays the stored label, click action and content into ListScreens.ActionRow. The changedFlags
- * value has bit 0 forced on before U.d_2.W derives the flags. defaultFlags is passed through
- * unchanged.
+ * value has bit 0 forced on before updateChangedFlags derives the flags. defaultFlags is passed
+ * through unchanged.
  */
 package app.actions;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -25,7 +27,7 @@ public final class IconTextContent implements n4.e_2 {
    @Override
    public final Object e(Object composerArg, Object changed) {
       U.p_2 composer = (U.p_2)composerArg;
-      int flags = U.d_2.W(changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       ListScreens.ActionRow(label, onClick, content, composer, flags, defaultFlags);
       return Unit.INSTANCE;
    }

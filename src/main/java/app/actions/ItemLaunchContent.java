@@ -10,6 +10,7 @@ import R.E1_2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.core.Repository;
 import app.flashcards.CardStore;
@@ -25,9 +26,9 @@ public final class ItemLaunchContent implements n4.e_2 {
    public final Repository repository;
    public final Context context;
    public final n4.c_2 callback;
-   public final U.W_2 state;
+   public final MutableState state;
 
-   public ItemLaunchContent(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, CoroutineScope scope) {
+   public ItemLaunchContent(int kind, MutableState state, Repository repository, CardStore store, Context context, n4.c_2 callback, CoroutineScope scope) {
       this.kind = kind;
       this.scope = scope;
       this.store = store;

@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,9 +36,9 @@ public final class ListContent implements n4.e_2 {
    @Override
    public final Object e(Object composerArg, Object changed) {
       U.p_2 composer = (U.p_2)composerArg;
-      // Bit 0 is forced on in changedFlags before U.d_2.W derives the flags that go to
+      // Bit 0 is forced on in changedFlags before updateChangedFlags derives the flags that go to
       // ListSection.
-      int flags = U.d_2.W(changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
       ListScreens.ListSection(title, items, subtitle, onSelect, itemContent, header, listState, content, composer, flags);
       return Unit.INSTANCE;
    }

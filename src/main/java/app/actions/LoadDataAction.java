@@ -6,6 +6,7 @@
 package app.actions;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import app.core.Repository;
 import app.flashcards.CardStore;
@@ -20,13 +21,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LoadDataAction implements n4.a_2 {
    public final int kind;
    public final CoroutineScope scope;
-   public final U.W_2 state;
+   public final MutableState state;
    public final CardStore store;
    public final Repository repository;
    public final Context context;
    public final n4.c_2 callback;
 
-   public LoadDataAction(int kind, U.W_2 state, Repository repository, CardStore store, Context context, n4.c_2 callback, CoroutineScope scope) {
+   public LoadDataAction(int kind, MutableState state, Repository repository, CardStore store, Context context, n4.c_2 callback, CoroutineScope scope) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;

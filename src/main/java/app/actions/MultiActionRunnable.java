@@ -10,6 +10,8 @@ package app.actions;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.core.AppInfo;
 import app.flashcards.CardFilter;
@@ -29,10 +31,10 @@ public final class MultiActionRunnable implements n4.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final U.W_2 state;
+   public final MutableState state;
    public final Object third;
 
-   public MultiActionRunnable(Object first, Object second, U.W_2 state, Object third, int kind) {
+   public MultiActionRunnable(Object first, Object second, MutableState state, Object third, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -44,7 +46,7 @@ public final class MultiActionRunnable implements n4.a_2 {
     * Same fields as the other constructor; only the order of the state and third parameters
     * differs.
     */
-   public MultiActionRunnable(Object first, Object second, Object third, U.W_2 state, int kind) {
+   public MultiActionRunnable(Object first, Object second, Object third, MutableState state, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -95,8 +97,8 @@ public final class MultiActionRunnable implements n4.a_2 {
             // The counter is touched only when Intrinsics.areEqual returns true for the chosen
             // value and second.
             if(Intrinsics.areEqual(value, (String)second)) {
-               U.a0_2 counter = (U.a0_2)third;
-               counter.i(counter.h() + 1);
+               MutableIntState counter = (MutableIntState)third;
+               counter.setIntValue(counter.getIntValue() + 1);
             }
          }
          return unit;

@@ -1,7 +1,9 @@
 /* Moves between the home routes: navigate opens one ("ustawienia" is settings), back returns home. */
 package app.actions
 
-class Navigator(private val route: U.W_2) {
+import androidx.compose.runtime.MutableState
+
+class Navigator(private val route: MutableState<Any?>) {
     fun navigate(to: String) {
         route.value = to
     }

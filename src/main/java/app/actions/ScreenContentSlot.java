@@ -7,6 +7,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import R.E1_2;
 import R.v2_2;
@@ -21,9 +22,9 @@ import y3.C2_2;
 
 public final class ScreenContentSlot implements n4.e_2 {
    public final int kind;
-   public final U.W_2 state;
+   public final MutableState state;
 
-   public ScreenContentSlot(U.W_2 state, int kind) {
+   public ScreenContentSlot(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

@@ -4,13 +4,15 @@
  */
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class StateLambda implements n4.c_2 {
     public final int kind;
-    public final U.W_2 state;
+    public final MutableState state;
 
-    public StateLambda(U.W_2 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,21 +1,22 @@
 /*
- * Wraps one fixed write to a W_2 holder as a Function0, so it can be passed wherever a no-argument
- * callback is expected. kind picks the value written: Boolean true or false, null, one of two
- * fixed strings, or the opposite of the holder's current Boolean. Every branch returns Unit.
+ * Wraps one fixed write to a MutableState holder as a Function0, so it can be passed wherever a
+ * no-argument callback is expected. kind picks the value written: Boolean true or false, null, one
+ * of two fixed strings, or the opposite of the holder's current Boolean. Every branch returns Unit.
  */
 package app.actions;
 
-import U.W_2;
+import androidx.compose.runtime.MutableState;
+
 import app.flashcards.FlashcardScreensKt;
 
 public final class StateSetter implements n4.a_2 {
 	public final int kind;
-	public final W_2 mutableState;
+	public final MutableState mutableState;
 	/**
 	 * kind is not range-checked; any value outside 0 to 28, negatives included, reaches the
 	 * default branch and writes false.
 	 */
-	public StateSetter(W_2 mutableState, int kind) {
+	public StateSetter(MutableState mutableState, int kind) {
 		this.kind=kind;
 		this.mutableState=mutableState;
 	}

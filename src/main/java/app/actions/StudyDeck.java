@@ -1,20 +1,20 @@
 /*
  * Bundles four deferred actions behind one Function0, chosen by kind. Kind 0 sends text to one
- * app's share screen and kind 1 opens an email composer. Kind 2 builds a flashcard from three
- * input holders and hands it to onResult, and any other kind builds a flashcard set the same way.
- * The six Object fields are slots whose meaning changes with kind, so the values a constructor
- * stores must match the casts in the branch that reads them. The second constructor always yields
- * kind 0 and the third kind 1, while the first takes its kind from the caller and stores W_2
- * holders (the fourth, for kind 2, the U.a0_2 counter), which fit the branches from 2 upward.
+ * app's share screen and kind 1 opens an email composer. Kind 2 builds a flashcard from three input
+ * holders and hands it to onResult, and any other kind builds a flashcard set the same way. The six
+ * Object fields are slots whose meaning changes with kind, so the values a constructor stores must
+ * match the casts in the branch that reads them. The second constructor always yields kind 0 and
+ * the third kind 1, while the first takes its kind from the caller and stores MutableState holders
+ * (the fourth, for kind 2, the MutableIntState counter), which fit the branches from 2 upward.
  */
 package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import U.W_2;
-import U.a0_2;
 import app.flashcards.Flashcard;
 import app.flashcards.FlashcardSet;
 import kotlin.Result;
@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 
 public final class StudyDeck implements n4.a_2 {
 	public final int kind;
-	public StudyDeck(Function1 onResult, Object item, W_2 firstState, W_2 secondState, W_2 thirdState, Object fourthState, int kind) {
+	public StudyDeck(Function1 onResult, Object item, MutableState firstState, MutableState secondState, MutableState thirdState, Object fourthState, int kind) {
 		this.kind=kind;
 		this.onResult=onResult;
 		this.target=item;
@@ -123,11 +123,11 @@ public final class StudyDeck implements n4.a_2 {
 				} else {
 					source = flashcard;
 				}
-				W_2 firstState = (W_2) context;
+				MutableState firstState = (MutableState) context;
 				String first = StringsKt.trim((String) firstState.getValue()).toString();
-				W_2 secondState = (W_2) text;
+				MutableState secondState = (MutableState) text;
 				String second = StringsKt.trim((String) secondState.getValue()).toString();
-				W_2 thirdState = (W_2) extra;
+				MutableState thirdState = (MutableState) extra;
 				// All three input values are read before onResult runs, so clearing the holders
 				// afterwards cannot change the card just delivered.
 				onResult.invoke(Flashcard.copy(source, first, second, StringsKt.trim((String) thirdState.getValue()).toString(), 0, 0.0d, 0, 0L, 0, 497));
@@ -136,8 +136,8 @@ public final class StudyDeck implements n4.a_2 {
 					firstState.setValue("");
 					secondState.setValue("");
 					thirdState.setValue("");
-					a0_2 counter = (a0_2) fallback;
-					counter.i(counter.h() + 1);
+					MutableIntState counter = (MutableIntState) fallback;
+					counter.setIntValue(counter.getIntValue() + 1);
 				}
 				return unit;
 			}
@@ -151,12 +151,12 @@ public final class StudyDeck implements n4.a_2 {
 				} else {
 					source = flashcardSet;
 				}
-				String name = StringsKt.trim((String) ((W_2) context).getValue()).toString();
-				String second = (String) ((W_2) text).getValue();
-				String third = (String) ((W_2) extra).getValue();
+				String name = StringsKt.trim((String) ((MutableState) context).getValue()).toString();
+				String second = (String) ((MutableState) text).getValue();
+				String third = (String) ((MutableState) extra).getValue();
 				// The int cast truncates toward zero (12.9 becomes 12, and -0.5 becomes 0) before
 				// RangesKt.coerceIn gets the bounds 0 and 200.
-				int value = (int) ((Number) ((W_2) fallback).getValue()).doubleValue();
+				int value = (int) ((Number) ((MutableState) fallback).getValue()).doubleValue();
 				onResult.invoke(FlashcardSet.copy(source, name, second, third, null, RangesKt.coerceIn(value, 0, 200), 81));
 				return unit;
 			}

@@ -6,6 +6,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class CardCallback implements n4.c_2 {
     public final int kind;
     public final CardStore store;
     public final FlashcardSet set;
-    public final U.W_2 state;
+    public final MutableState state;
 
-    public CardCallback(CardStore store, FlashcardSet set, U.W_2 state, int kind) {
+    public CardCallback(CardStore store, FlashcardSet set, MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.set = set;

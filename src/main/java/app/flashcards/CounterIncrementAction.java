@@ -4,13 +4,15 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 
 public final class CounterIncrementAction implements n4.a_2 {
     public final int kind;
-    public final U.a0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterIncrementAction(U.a0_2 counter, int kind) {
+    public CounterIncrementAction(MutableIntState counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -20,18 +22,18 @@ public final class CounterIncrementAction implements n4.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 1:
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             case 2:
                 // For example, 1 becomes 0, while 0 or 2 becomes 1.
-                counter.i(counter.h() == 1 ? 0 : 1);
+                counter.setIntValue(counter.getIntValue() == 1 ? 0 : 1);
                 return unit;
             default:
                 // For example, 2 becomes 0, while 0 or 1 becomes 2.
-                counter.i(counter.h() == 2 ? 0 : 2);
+                counter.setIntValue(counter.getIntValue() == 2 ? 0 : 2);
                 return unit;
         }
     }

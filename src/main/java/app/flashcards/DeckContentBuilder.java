@@ -6,6 +6,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableState;
+
 import A.A0_2;
 
 import java.util.List;
@@ -15,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeckContentBuilder implements n4.c_2 {
     public final long threshold;
-    public final U.W_2 itemsState;
+    public final MutableState itemsState;
     public final n4.c_2 onSelect;
     public final n4.c_2 onDelete;
-    public final U.W_2 selectedState;
-    public final U.W_2 deleteState;
+    public final MutableState selectedState;
+    public final MutableState deleteState;
 
-    public DeckContentBuilder(long threshold, U.W_2 itemsState, n4.c_2 onSelect, n4.c_2 onDelete, U.W_2 selectedState, U.W_2 deleteState) {
+    public DeckContentBuilder(long threshold, MutableState itemsState, n4.c_2 onSelect, n4.c_2 onDelete, MutableState selectedState, MutableState deleteState) {
         this.threshold = threshold;
         this.itemsState = itemsState;
         this.onSelect = onSelect;

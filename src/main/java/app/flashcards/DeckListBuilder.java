@@ -7,6 +7,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableState;
+
 import A.A0_2;
 
 import java.util.List;
@@ -21,14 +23,14 @@ public final class DeckListBuilder implements n4.c_2 {
     public final int newCount;
     public final n4.a_2 primaryAction;
     public final n4.a_2 secondaryAction;
-    public final U.W_2 selectedState;
-    public final U.W_2 deleteState;
-    public final U.W_2 labelState;
-    public final U.W_2 listState;
+    public final MutableState selectedState;
+    public final MutableState deleteState;
+    public final MutableState labelState;
+    public final MutableState listState;
     public final long threshold;
     public final SpeechSynth speech;
 
-    public DeckListBuilder(FlashcardSet set, List items, int dueCount, int newCount, n4.a_2 primaryAction, n4.a_2 secondaryAction, U.W_2 selectedState, U.W_2 deleteState, U.W_2 labelState, U.W_2 listState, long threshold, SpeechSynth speech) {
+    public DeckListBuilder(FlashcardSet set, List items, int dueCount, int newCount, n4.a_2 primaryAction, n4.a_2 secondaryAction, MutableState selectedState, MutableState deleteState, MutableState labelState, MutableState listState, long threshold, SpeechSynth speech) {
         this.set = set;
         this.items = items;
         this.dueCount = dueCount;

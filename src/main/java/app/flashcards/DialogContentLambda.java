@@ -8,6 +8,8 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import R.E1_2;
 
@@ -25,9 +27,9 @@ public final class DialogContentLambda implements n4.e_2 {
     public final int kind;
     public final n4.c_2 action;
     public final Object state;
-    public final U.W_2 titleState;
-    public final U.W_2 messageState;
-    public final U.W_2 dismissState;
+    public final MutableState titleState;
+    public final MutableState messageState;
+    public final MutableState dismissState;
     public final Object errorState;
 
     @Override
@@ -50,10 +52,10 @@ public final class DialogContentLambda implements n4.e_2 {
                         // Composer.Companion.getEmpty() sentinel; otherwise the stored one is
                         // reused.
                         if (trueChanges || value == Composer.Companion.getEmpty()) {
-                            // errorState is cast to U.a0_2 here, and the trailing 2 differs from
-                            // the 3 used in the set branch.
+                            // errorState is cast to MutableIntState here, and the trailing 2
+                            // differs from the 3 used in the set branch.
                             value = new StudyDeck(action, (Flashcard) state, titleState, messageState, dismissState,
-                                    (U.a0_2) errorState, 2);
+                                    (MutableIntState) errorState, 2);
                             composer.updateRememberedValue(value);
                         }
                         n4.a_2 onClick = (n4.a_2) value;
@@ -100,8 +102,8 @@ public final class DialogContentLambda implements n4.e_2 {
 
     }
 
-    public DialogContentLambda(n4.c_2 action, Object state, U.W_2 titleState, U.W_2 messageState,
-                               U.W_2 dismissState, Object errorState, int kind) {
+    public DialogContentLambda(n4.c_2 action, Object state, MutableState titleState, MutableState messageState,
+                               MutableState dismissState, Object errorState, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class FlagSetterAction implements n4.a_2 {
@@ -12,9 +14,9 @@ public final class FlagSetterAction implements n4.a_2 {
      * false.
      */
     public final int kind;
-    public final U.W_2 state;
+    public final MutableState state;
 
-    public FlagSetterAction(U.W_2 state, int kind) {
+    public FlagSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -59,6 +59,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -118,7 +119,7 @@ fun localeDisplayName(tag: String): String =
         .replaceFirstChar { it.uppercase() }
 
 /** Reads a flag that the Java fragments keep in a state holder. */
-fun readBoolean(state: U.W_2): Boolean = state.value as Boolean
+fun readBoolean(state: MutableState<Any?>): Boolean = state.value as Boolean
 
 /** The text recognized in the image, or null when recognition fails or finds no text. */
 private suspend fun recognizeText(context: Context, uri: Uri): String? =

@@ -10,6 +10,8 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import R.S1_2;
 import R.T1_2;
@@ -150,10 +152,10 @@ public abstract class FormFields {
             Object emptySlot = Composer.Companion.getEmpty();
             if (text == emptySlot) {
                 String formatted = value != null ? formatNumber(value.doubleValue()) : null;
-                text = U.d_2.L(formatted != null ? formatted : emptyText, U.P.q);
+                text = SnapshotStateKt.mutableStateOf(formatted != null ? formatted : emptyText, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(text);
             }
-            U.W_2 textState = (U.W_2) text;
+            MutableState textState = (MutableState) text;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2024856414);
             // (dirty & 0x70) == 32 means value's group took the higher code, so a new

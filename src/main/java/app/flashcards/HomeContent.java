@@ -10,6 +10,7 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.actions.Navigator;
 import app.actions.SettingsContent;
@@ -21,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeContent implements n4.g_2 {
     public final Navigator nav;
     public final CardStore store;
-    public final U.W_2 currentCardState;
-    public final U.W_2 currentCardTextState;
-    public final U.W_2 pendingStudyCardState;
+    public final MutableState currentCardState;
+    public final MutableState currentCardTextState;
+    public final MutableState pendingStudyCardState;
     public final n4.c_2 onThemeChange;
-    public final U.W_2 darkState;
+    public final MutableState darkState;
 
-    public HomeContent(Navigator nav, CardStore store, U.W_2 currentCardState, U.W_2 currentCardTextState, U.W_2 pendingStudyCardState, n4.c_2 onThemeChange, U.W_2 darkState) {
+    public HomeContent(Navigator nav, CardStore store, MutableState currentCardState, MutableState currentCardTextState, MutableState pendingStudyCardState, n4.c_2 onThemeChange, MutableState darkState) {
         this.nav = nav;
         this.store = store;
         this.currentCardState = currentCardState;
@@ -94,10 +95,10 @@ public final class HomeContent implements n4.g_2 {
             } else {
                 composer.startReplaceGroup(1704351212);
                 composer.startReplaceGroup(1704351705);
-                U.W_2 selected = this.currentCardState;
+                MutableState selected = this.currentCardState;
                 // The open callback is rebuilt when composer.changed reports either state.
                 boolean selectedChanged = composer.changed(selected);
-                U.W_2 mode = this.currentCardTextState;
+                MutableState mode = this.currentCardTextState;
                 boolean openInputsChanged = selectedChanged | composer.changed(mode);
                 Object cachedOpen = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

@@ -7,6 +7,7 @@ package app.flashcards;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,12 +18,12 @@ import kotlinx.coroutines.internal.ContextScope;
 
 public final class ImagePickHandler implements n4.c_2 {
     public final ContextScope scope;
-    public final U.W_2 busyState;
-    public final U.W_2 emptyState;
+    public final MutableState busyState;
+    public final MutableState emptyState;
     public final Context context;
-    public final U.W_2 resultText;
+    public final MutableState resultText;
 
-    public ImagePickHandler(ContextScope scope, U.W_2 busyState, U.W_2 emptyState, Context context, U.W_2 resultText) {
+    public ImagePickHandler(ContextScope scope, MutableState busyState, MutableState emptyState, Context context, MutableState resultText) {
         this.scope = scope;
         this.busyState = busyState;
         this.emptyState = emptyState;

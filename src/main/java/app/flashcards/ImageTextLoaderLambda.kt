@@ -17,9 +17,9 @@ class ImageTextLoader(
     private val tempFile: File?,
     private val context: Context,
     private val imageUri: Uri,
-    private val busyState: U.W_2,
-    private val emptyState: U.W_2,
-    private val resultText: U.W_2,
+    private val busyState: MutableState<Any?>,
+    private val emptyState: MutableState<Any?>,
+    private val resultText: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadImageText(

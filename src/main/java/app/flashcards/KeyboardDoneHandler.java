@@ -6,17 +6,20 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class KeyboardDoneHandler implements n4.c_2 {
     public final String expected;
-    public final U.W_2 submitted;
-    public final U.W_2 input;
-    public final U.a0_2 correctCount;
+    public final MutableState submitted;
+    public final MutableState input;
+    public final MutableIntState correctCount;
 
-    public KeyboardDoneHandler(String expected, U.W_2 submitted, U.W_2 input, U.a0_2 correctCount) {
+    public KeyboardDoneHandler(String expected, MutableState submitted, MutableState input, MutableIntState correctCount) {
         this.expected = expected;
         this.submitted = submitted;
         this.input = input;
@@ -27,11 +30,11 @@ public final class KeyboardDoneHandler implements n4.c_2 {
     public final java.lang.Object g(java.lang.Object scopeArg) {
         H.U_2 scope = (H.U_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-        U.W_2 submittedState = submitted;
+        MutableState submittedState = submitted;
         if ((String) submittedState.getValue() == null && !StringsKt.isBlank((String) input.getValue())) {
             submittedState.setValue((String) input.getValue());
             if (TextRecognizer.isAnswerCorrect((String) input.getValue(), expected)) {
-                correctCount.i(correctCount.h() + 1);
+                correctCount.setIntValue(correctCount.getIntValue() + 1);
             }
         }
         return Unit.INSTANCE;

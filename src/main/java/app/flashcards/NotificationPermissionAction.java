@@ -11,6 +11,7 @@ package app.flashcards;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 import app.actions.SetUpdate;
 
@@ -32,7 +33,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
      */
     public final Object launcherOrState;
 
-    public NotificationPermissionAction(CardStore store, n4.c_2 onOpen, U.W_2 dialogState) {
+    public NotificationPermissionAction(CardStore store, n4.c_2 onOpen, MutableState dialogState) {
         this.kind = 1;
         this.store = store;
         this.contextOrCallback = onOpen;
@@ -73,7 +74,7 @@ public final class NotificationPermissionAction implements n4.c_2 {
                 // applyUpdate, including its file write, finishes before the state is set to false
                 // and the callback receives the id.
                 store.applyUpdate(new SetUpdate(set, 4));
-                ((U.W_2) this.launcherOrState).setValue(Boolean.FALSE);
+                ((MutableState) this.launcherOrState).setValue(Boolean.FALSE);
                 String id = set.id;
                 ((n4.c_2) this.contextOrCallback).g(id);
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.actions.StateSetter;
 
@@ -18,9 +19,9 @@ public final class OptionRow implements n4.e_2 {
     public final int kind;
     public final CardStore store;
     public final String questionLabel;
-    public final U.W_2 sessionDate;
+    public final MutableState sessionDate;
 
-    public OptionRow(CardStore store, String questionLabel, U.W_2 sessionDate, int kind) {
+    public OptionRow(CardStore store, String questionLabel, MutableState sessionDate, int kind) {
         this.kind = kind;
         this.store = store;
         this.questionLabel = questionLabel;
@@ -31,7 +32,7 @@ public final class OptionRow implements n4.e_2 {
      * When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
      * composer.skipToGroupEnd() runs; otherwise the quiz screen is shown.
      */
-    private static Object quizContent(CardStore store, String questionLabel, U.W_2 sessionDate, U.p_2 composer, int changed) {
+    private static Object quizContent(CardStore store, String questionLabel, MutableState sessionDate, U.p_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-457093235);
             boolean stateChanged = composer.changed(sessionDate);
@@ -53,7 +54,7 @@ public final class OptionRow implements n4.e_2 {
         return Unit.INSTANCE;
     }
 
-    private static Object questionContent(CardStore store, String questionLabel, U.W_2 sessionDate, U.p_2 composer, int changed) {
+    private static Object questionContent(CardStore store, String questionLabel, MutableState sessionDate, U.p_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-457088275);
             boolean stateChanged = composer.changed(sessionDate);

@@ -8,6 +8,7 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import R.q1_2;
 import R.v2_2;
@@ -19,7 +20,7 @@ import y3.C2_2;
 
 public final class OutlinedButtonLambda implements n4.f_2 {
     public final int kind;
-    public final U.W_2 labelState;
+    public final MutableState labelState;
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
@@ -106,7 +107,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
         }
     }
 
-    public OutlinedButtonLambda(U.W_2 labelState, int kind) {
+    public OutlinedButtonLambda(MutableState labelState, int kind) {
         this.kind = kind;
         this.labelState = labelState;
     }

@@ -9,6 +9,7 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import R.E1_2;
 
@@ -26,14 +27,14 @@ public final class PageListItems extends Lambda<Object> implements n4.g_2 {
     public final int kind;
     public final long now;
     public final Object extra;
-    public final U.W_2 state;
+    public final MutableState state;
     public final Object extra2;
 
     /**
      * Deck mode: extra holds the callback for the card body, extra2 the callback handed to the
      * badge, and state is read as ReminderData.
      */
-    public PageListItems(List items, long now, n4.c_2 onDeckClick, U.W_2 state, n4.c_2 onBadgeClick) {
+    public PageListItems(List items, long now, n4.c_2 onDeckClick, MutableState state, n4.c_2 onBadgeClick) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -67,7 +68,7 @@ public final class PageListItems extends Lambda<Object> implements n4.g_2 {
                     FlashcardSet set = (FlashcardSet) this.items.get(position);
                     composer.startReplaceGroup(-928536336);
                     int dueCount = TextRecognizer.countDueCards(set, this.now);
-                    U.W_2 reminderState = this.state;
+                    MutableState reminderState = this.state;
                     // The limit comes from the ReminderData in state for this set's id at now, and
                     // it is passed to countAvailableNewCards along with the set.
                     int newCardLimit = ((ReminderData) reminderState.getValue()).getNewCount(set.id, this.now);
@@ -152,7 +153,7 @@ public final class PageListItems extends Lambda<Object> implements n4.g_2 {
      * Card mode: extra holds the SpeechSynth and extra2 the FlashcardSet, and both are passed on
      * to CardDetailsItem.
      */
-    public PageListItems(List items, U.W_2 state, long now, SpeechSynth speechSynth, FlashcardSet set) {
+    public PageListItems(List items, MutableState state, long now, SpeechSynth speechSynth, FlashcardSet set) {
         super(4);
         this.kind = 1;
         this.items = items;

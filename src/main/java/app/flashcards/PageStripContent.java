@@ -11,6 +11,7 @@ import R.E1_2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,10 +22,10 @@ public final class PageStripContent implements n4.f_2 {
     public final String secondLabel;
     public final String thirdLabel;
     public final FlashcardSet deck;
-    public final U.W_2 firstState;
-    public final U.W_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public PageStripContent(Context context, String firstLabel, String secondLabel, String thirdLabel, FlashcardSet deck, U.W_2 firstState, U.W_2 secondState) {
+    public PageStripContent(Context context, String firstLabel, String secondLabel, String thirdLabel, FlashcardSet deck, MutableState firstState, MutableState secondState) {
         this.context = context;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;

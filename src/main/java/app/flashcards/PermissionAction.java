@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 public final class PermissionAction implements n4.e_2 {
@@ -29,7 +31,7 @@ public final class PermissionAction implements n4.e_2 {
         ((Integer) changedArg).intValue();
         // Computed once before the switch, so each branch passes changed with its lowest bit set.
         // The second argument is only unboxed and its value is ignored.
-        int changedFlags = U.d_2.W(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (currentKind) {
             case 0: {
                 FlashcardScreensKt.showQuizScreen(store, key, onGranted, composer, changedFlags);

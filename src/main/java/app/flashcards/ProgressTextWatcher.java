@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -13,9 +15,9 @@ public final class ProgressTextWatcher implements n4.c_2 {
     public final n4.c_2 callback;
     public final double min;
     public final double max;
-    public final U.W_2 state;
+    public final MutableState state;
 
-    public ProgressTextWatcher(n4.c_2 callback, double min, double max, U.W_2 state) {
+    public ProgressTextWatcher(n4.c_2 callback, double min, double max, MutableState state) {
         this.callback = callback;
         this.min = min;
         this.max = max;

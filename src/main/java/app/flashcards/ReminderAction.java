@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 public final class ReminderAction implements n4.e_2 {
@@ -27,9 +29,9 @@ public final class ReminderAction implements n4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The stored changedFlags are passed with their lowest bit forced on through U.d_2.W. The
-        // second argument is only cast to Integer and is otherwise ignored.
-        int changed = U.d_2.W(changedFlags | 1);
+        // The stored changedFlags are passed with their lowest bit forced on through
+        // updateChangedFlags. The second argument is only cast to Integer and is otherwise ignored.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         boolean enabledNow = enabled;
         int flagsNow = flags;
         FormFields.ValueRow(title, value, modifier, enabledNow, composer, changed, flagsNow);

@@ -6,6 +6,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.actions.ActionSpec;
 
 import app.ui.ActionScreen;
@@ -39,12 +41,12 @@ public final class RetryAction implements n4.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         // Cases 0 and 1 make the same call. Every branch passes changed with its lowest bit forced
-        // on through U.d_2.W.
+        // on through updateChangedFlags.
         switch (kind) {
             case 0: {
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = U.d_2.W(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String setId = (String) action;
                 FlashcardScreensKt.showWordListScreen(store, setId, (n4.a_2) first, (n4.a_2) second, (n4.a_2) third, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class RetryAction implements n4.e_2 {
             case 1: {
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = U.d_2.W(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String setId = (String) action;
                 FlashcardScreensKt.showWordListScreen(store, setId, (n4.a_2) first, (n4.a_2) second, (n4.a_2) third, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class RetryAction implements n4.e_2 {
             default: {
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedFlags = U.d_2.W(changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 n4.f_2 nameFor = (n4.f_2) first;
                 n4.f_2 descriptionFor = (n4.f_2) second;
                 g0.o_2 modifier = (g0.o_2) third;

@@ -10,12 +10,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import pl.velvario.fiszki.R
 
-class StateItemContent(private val first: U.W_2, private val second: U.W_2, private val kind: Int) : n4.f_2 {
+class StateItemContent(
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val kind: Int,
+) : n4.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
         U.compose(composer) {
             if (kind == 1) FlagButtons(first, R.string.new_deck, second, R.string.ready_decks)
@@ -26,7 +31,7 @@ class StateItemContent(private val first: U.W_2, private val second: U.W_2, priv
 }
 
 @Composable
-private fun FlagButtons(first: U.W_2, firstLabel: Int, second: U.W_2, secondLabel: Int) {
+private fun FlagButtons(first: MutableState<Any?>, firstLabel: Int, second: MutableState<Any?>, secondLabel: Int) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedButton(onClick = { first.value = true }, Modifier.weight(1f)) { Text(stringResource(firstLabel)) }
         OutlinedButton(onClick = { second.value = true }, Modifier.weight(1f)) { Text(stringResource(secondLabel)) }

@@ -6,7 +6,9 @@
  */
 package app.flashcards;
 
-import U.M0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 
 import java.util.Iterator;
 
@@ -21,7 +23,7 @@ public final class StatsItemLambda implements n4.f_2 {
      * Day number compared against lastDay and passed as day to the counting helpers.
      */
     public final long threshold;
-    public final U.W_2 itemsState;
+    public final MutableState itemsState;
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
@@ -56,7 +58,7 @@ public final class StatsItemLambda implements n4.f_2 {
 
 
             A.t0_2 rowScope = A.t0_2.a;
-            M0_2 state = (M0_2) itemsState;
+            State state = (State) itemsState;
             // state is re-read for each of the three figures rather than held once.
             ReminderData reminderData = (ReminderData) state.getValue();
             Intrinsics.checkNotNullParameter(reminderData, "d");
@@ -103,7 +105,7 @@ public final class StatsItemLambda implements n4.f_2 {
         return Unit.INSTANCE;
     }
 
-    public StatsItemLambda(long threshold, U.W_2 itemsState) {
+    public StatsItemLambda(long threshold, MutableState itemsState) {
         this.threshold = threshold;
         this.itemsState = itemsState;
     }

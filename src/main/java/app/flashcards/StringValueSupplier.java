@@ -1,9 +1,12 @@
 /*
- * Supplier whose a() passes text and the policy U.P.q to U.d_2.L and returns the result. All three
- * kind branches are identical, so the id never changes what a() returns for the same
- * string.
+ * Supplier whose a() passes text and the structural equality policy to mutableStateOf and returns
+ * the result. All three kind branches are identical, so the id never changes what a() returns for
+ * the same string.
  */
 package app.flashcards;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StringValueSupplier implements n4.a_2 {
     public final int kind;
@@ -18,14 +21,14 @@ public final class StringValueSupplier implements n4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                U.P policy = U.P.q;
-                return U.d_2.L(this.text, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(this.text, policy);
             case 1:
-                U.P policy2 = U.P.q;
-                return U.d_2.L(this.text, policy2);
+                SnapshotMutationPolicy policy2 = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(this.text, policy2);
             default:
-                U.P policy3 = U.P.q;
-                return U.d_2.L(this.text, policy3);
+                SnapshotMutationPolicy policy3 = SnapshotStateKt.structuralEqualityPolicy();
+                return SnapshotStateKt.mutableStateOf(this.text, policy3);
         }
     }
 }

@@ -11,6 +11,7 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import R.E1_2;
 
@@ -33,9 +34,9 @@ public final class StudyScreen implements n4.e_2 {
     /**
      * Used as the first state by both ids.
      */
-    public final U.W_2 isListenerRunning;
+    public final MutableState isListenerRunning;
 
-    public StudyScreen(CardStore store, String wordBack, U.W_2 isListenerRunning, U.W_2 secondState) {
+    public StudyScreen(CardStore store, String wordBack, MutableState isListenerRunning, MutableState secondState) {
         this.kind = 0;
         this.store = store;
         this.wordBack = wordBack;
@@ -43,7 +44,7 @@ public final class StudyScreen implements n4.e_2 {
         this.stateOrCallback = secondState;
     }
 
-    private static Object wordListContent(CardStore store, String wordBack, U.W_2 isListenerRunning, U.W_2 secondState, U.p_2 composer, int changed) {
+    private static Object wordListContent(CardStore store, String wordBack, MutableState isListenerRunning, MutableState secondState, U.p_2 composer, int changed) {
         // When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs and no screen is shown.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -84,7 +85,7 @@ public final class StudyScreen implements n4.e_2 {
         return Unit.INSTANCE;
     }
 
-    private static Object setButtonContent(CardStore store, FlashcardSet set, n4.a_2 continuation, U.W_2 isListenerRunning, U.p_2 composer, int changed) {
+    private static Object setButtonContent(CardStore store, FlashcardSet set, n4.a_2 continuation, MutableState isListenerRunning, U.p_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-668501567);
             // The store and set are checked with composer.changedInstance and the callback with
@@ -113,13 +114,13 @@ public final class StudyScreen implements n4.e_2 {
             case 0:
                 // Casts wordBack to String and stateOrCallback to a state, which holds only for
                 // objects made by the first constructor.
-                return wordListContent(this.store, (String) this.wordBack, this.isListenerRunning, (U.W_2) this.stateOrCallback, (U.p_2) composerArg, ((Number) changedArg).intValue());
+                return wordListContent(this.store, (String) this.wordBack, this.isListenerRunning, (MutableState) this.stateOrCallback, (U.p_2) composerArg, ((Number) changedArg).intValue());
             default:
                 return setButtonContent(this.store, (FlashcardSet) this.wordBack, (n4.a_2) this.stateOrCallback, this.isListenerRunning, (U.p_2) composerArg, ((Number) changedArg).intValue());
         }
     }
 
-    public StudyScreen(CardStore store, FlashcardSet set, n4.a_2 continuation, U.W_2 isListenerRunning) {
+    public StudyScreen(CardStore store, FlashcardSet set, n4.a_2 continuation, MutableState isListenerRunning) {
         this.kind = 1;
         this.store = store;
         this.wordBack = set;

@@ -6,6 +6,9 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 public final class SubmitAnswerTask implements n4.a_2 {
@@ -15,11 +18,11 @@ public final class SubmitAnswerTask implements n4.a_2 {
     public final ReviewGrade grade;
     public final long timestamp;
     public final e0.q_2 queue;
-    public final U.a0_2 reviewedCount;
-    public final U.a0_2 knownCount;
-    public final U.W_2 answerShown;
+    public final MutableIntState reviewedCount;
+    public final MutableIntState knownCount;
+    public final MutableState answerShown;
 
-    public SubmitAnswerTask(CardStore store, String deckId, Flashcard flashcard, ReviewGrade grade, long timestamp, e0.q_2 queue, U.a0_2 reviewedCount, U.a0_2 knownCount, U.W_2 answerShown) {
+    public SubmitAnswerTask(CardStore store, String deckId, Flashcard flashcard, ReviewGrade grade, long timestamp, e0.q_2 queue, MutableIntState reviewedCount, MutableIntState knownCount, MutableState answerShown) {
         this.store = store;
         this.deckId = deckId;
         this.flashcard = flashcard;
@@ -34,9 +37,9 @@ public final class SubmitAnswerTask implements n4.a_2 {
     @Override
     public final java.lang.Object a() {
         store.applyUpdate(new CardRatingUpdate(timestamp, flashcard, deckId, grade));
-        reviewedCount.i(reviewedCount.h() + 1);
+        reviewedCount.setIntValue(reviewedCount.getIntValue() + 1);
         if (grade != ReviewGrade.NIE_WIEM) {
-            knownCount.i(knownCount.h() + 1);
+            knownCount.setIntValue(knownCount.getIntValue() + 1);
         }
         // Index 0 is removed whichever card was graded. It is removed before a NIE_WIEM card is
         // appended, so the re-added entry sits at the end and is not the one removed.

@@ -1,10 +1,13 @@
 /*
  * A no-argument action with two behaviours, chosen by which constructor built it. Kind 0 copies
- * source into target and adds one to counter when TextRecognizer.isAnswerCorrect accepts that value against text.
- * Kind 1 writes text into source when counter is 1, otherwise into target, and then resets counter
- * to 0.
+ * source into target and adds one to counter when TextRecognizer.isAnswerCorrect accepts that
+ * value against text. Kind 1 writes text into source when counter is 1, otherwise into target, and
+ * then resets counter to 0.
  */
 package app.flashcards;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -15,11 +18,11 @@ public final class SwapTextAction implements n4.a_2 {
      */
     public final int kind;
     public final String text;
-    public final U.W_2 source;
-    public final U.W_2 target;
-    public final U.a0_2 counter;
+    public final MutableState source;
+    public final MutableState target;
+    public final MutableIntState counter;
 
-    public SwapTextAction(String text, U.W_2 source, U.W_2 target, U.a0_2 counter) {
+    public SwapTextAction(String text, MutableState source, MutableState target, MutableIntState counter) {
         this.kind = 0;
         this.text = text;
         this.source = source;
@@ -27,7 +30,7 @@ public final class SwapTextAction implements n4.a_2 {
         this.counter = counter;
     }
 
-    public SwapTextAction(String text, U.a0_2 counter, U.W_2 source, U.W_2 target) {
+    public SwapTextAction(String text, MutableIntState counter, MutableState source, MutableState target) {
         this.kind = 1;
         this.text = text;
         this.counter = counter;
@@ -44,18 +47,18 @@ public final class SwapTextAction implements n4.a_2 {
                 // The check reads source again after the copy, so it judges exactly the string
                 // that target now holds.
                 if (TextRecognizer.isAnswerCorrect((String) source.getValue(), text)) {
-                    counter.i(counter.h() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return unit;
             default:
-                if (counter.h() == 1) {
+                if (counter.getIntValue() == 1) {
                     source.setValue(text);
                 } else {
                     target.setValue(text);
                 }
                 // The reset runs on both branches. For example, counter 1 writes source and
                 // becomes 0, and counter 2 writes target and becomes 0.
-                counter.i(0);
+                counter.setIntValue(0);
                 return unit;
         }
     }

@@ -7,16 +7,18 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class TextCallback implements n4.c_2 {
     public final int kind;
-    public final U.W_2 sessionDate;
-    public final U.W_2 editedPositionInSet;
+    public final MutableState sessionDate;
+    public final MutableState editedPositionInSet;
 
-    public TextCallback(U.W_2 editedPositionInSet, U.W_2 sessionDate, int kind) {
+    public TextCallback(MutableState editedPositionInSet, MutableState sessionDate, int kind) {
         this.kind = kind;
         this.editedPositionInSet = editedPositionInSet;
         this.sessionDate = sessionDate;

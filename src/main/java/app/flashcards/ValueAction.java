@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 public final class ValueAction implements n4.e_2 {
@@ -32,8 +34,8 @@ public final class ValueAction implements n4.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The second argument is only cast to Integer. changed is forwarded with its lowest bit
-        // set through U.d_2.W.
-        int changedFlags = U.d_2.W(changed | 1);
+        // set through updateChangedFlags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Double valueNow = value;
         String hintNow = hint;
         n4.c_2 onChangeNow = onChange;

@@ -5,6 +5,8 @@
  */
 package app.flashcards;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     public final Double value;
-    public final U.W_2 state;
+    public final MutableState state;
 
-    public ValueSyncCoroutine(Double value, U.W_2 state, Continuation continuation) {
+    public ValueSyncCoroutine(Double value, MutableState state, Continuation continuation) {
         // Arity 2 matches the scope-and-continuation pair that e receives.
         super(2, continuation);
         this.value = value;

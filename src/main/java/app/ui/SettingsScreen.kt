@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -90,7 +91,7 @@ private fun Backup(store: CardStore) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val repository = remember { Repository(context) }
-    val message = remember { U.W_2(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
     val report = remember { n4.c_2 { message.value = it } }
     Text(stringResource(R.string.backup), style = MaterialTheme.typography.titleMedium)
     Row {
@@ -109,7 +110,7 @@ private fun About() {
     val context = LocalContext.current
     val config = LocalAppConfig.current
     val info = remember { AppInfo(config) }
-    val message = remember { U.W_2(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
     val report: (String) -> Unit = { message.value = it }
     // There is no share sheet to close after a successful hand-off.
     val close: () -> Unit = {}
