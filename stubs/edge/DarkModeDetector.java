@@ -4,13 +4,13 @@ package edge;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import fn.Mapping;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkModeDetector implements Mapping {
+public final class DarkModeDetector implements Function1 {
     public static final DarkModeDetector INSTANCE = new DarkModeDetector();
 
     @Override
-    public Object apply(Object resources) {
+    public Object invoke(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

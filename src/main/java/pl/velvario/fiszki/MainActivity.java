@@ -29,6 +29,7 @@ import androidx.lifecycle.K_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import edge.BarStyle;
@@ -44,8 +45,6 @@ import compat.CompatActivity;
 import compat.ContextListener;
 
 import composition.ContentLambda;
-
-import fn.Mapping;
 
 import layout.ContentLayout;
 
@@ -69,7 +68,7 @@ public final class MainActivity extends CompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Mapping darkModeDetector = DarkModeDetector.INSTANCE;
+        Function1 darkModeDetector = DarkModeDetector.INSTANCE;
         // The status bar style uses 0 for both scrims, while the navigation bar style below uses
         // the light and dark defaults; both styles share the same dark-mode detector.
         BarStyle statusStyle = new BarStyle(0, 0, darkModeDetector);
@@ -80,9 +79,9 @@ public final class MainActivity extends CompatActivity {
         Resources statusResources = decorView.getResources();
         // Dark mode is read from the decor view's resources once for each bar, using the same
         // detector; both results are passed to setUp.
-        boolean statusDark = ((Boolean) darkModeDetector.apply(statusResources)).booleanValue();
+        boolean statusDark = ((Boolean) darkModeDetector.invoke(statusResources)).booleanValue();
         Resources navigationResources = decorView.getResources();
-        boolean navigationDark = ((Boolean) darkModeDetector.apply(navigationResources)).booleanValue();
+        boolean navigationDark = ((Boolean) darkModeDetector.invoke(navigationResources)).booleanValue();
         EdgeImpl edgeImpl;
         // Checks run from the highest API level down, so API 29 gets EdgeImpl29 and API 27 falls
         // through to EdgeImpl26; below 26 the legacy implementation is used.
