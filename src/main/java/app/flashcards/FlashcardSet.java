@@ -51,7 +51,7 @@ public final class FlashcardSet {
         String newFrontLanguage = (mask & 4) != 0 ? set.frontLanguage : frontLanguage;
         String newBackLanguage = (mask & 8) != 0 ? set.backLanguage : backLanguage;
         List newCards = (mask & 16) != 0 ? set.cards : cards;
-        int newNewPerDay = (mask & 32) != 0 ? set.newPerDay : newPerDay;
+        int newCardsPerDay = (mask & 32) != 0 ? set.newPerDay : newPerDay;
         long createdAt = set.createdAt;
         set.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
@@ -60,7 +60,7 @@ public final class FlashcardSet {
         Intrinsics.checkNotNullParameter(newFrontLanguage, "jezykPrzod");
         Intrinsics.checkNotNullParameter(newBackLanguage, "jezykTyl");
         Intrinsics.checkNotNullParameter(newCards, "karty");
-        return new FlashcardSet(id, newName, newFrontLanguage, newBackLanguage, newCards, newNewPerDay, createdAt);
+        return new FlashcardSet(id, newName, newFrontLanguage, newBackLanguage, newCards, newCardsPerDay, createdAt);
     }
 
     @Override

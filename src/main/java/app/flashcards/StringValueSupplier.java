@@ -5,7 +5,6 @@
  */
 package app.flashcards;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StringValueSupplier implements n4.a_2 {
@@ -21,14 +20,11 @@ public final class StringValueSupplier implements n4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                return SnapshotStateKt.mutableStateOf(this.text, policy);
+                return SnapshotStateKt.mutableStateOf(this.text, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                SnapshotMutationPolicy policy2 = SnapshotStateKt.structuralEqualityPolicy();
-                return SnapshotStateKt.mutableStateOf(this.text, policy2);
+                return SnapshotStateKt.mutableStateOf(this.text, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                SnapshotMutationPolicy policy3 = SnapshotStateKt.structuralEqualityPolicy();
-                return SnapshotStateKt.mutableStateOf(this.text, policy3);
+                return SnapshotStateKt.mutableStateOf(this.text, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }
