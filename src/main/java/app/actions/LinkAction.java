@@ -59,8 +59,7 @@ public final class LinkAction implements Function0 {
 				// usePlayStore chooses between a store deep link and the configured download page.
 				if (config.usePlayStore()) {
 					String appId = config.appId;
-					kotlin.Unit unit = kotlin.Unit.INSTANCE;
-					Object result = unit;
+					Object result = kotlin.Unit.INSTANCE;
 					try {
 						context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(appId))));
 					} catch(Throwable th) {

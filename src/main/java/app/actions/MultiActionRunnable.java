@@ -57,7 +57,6 @@ public final class MultiActionRunnable implements n4.a_2 {
    @Override
    public final Object a() {
       boolean spoken = false;
-      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          // A non-null first skips the contact page entirely, and the state value becomes true
@@ -86,7 +85,7 @@ public final class MultiActionRunnable implements n4.a_2 {
             String url = F6.l(contactUrl, "?temat=", Uri.encode(subject.toString()));
             UrlOpener.open((Context)third, url);
          }
-         return unit;
+         return Unit.INSTANCE;
       }
       case 1: {
          // Only the first answer is kept: once state holds a string, later calls change nothing,
@@ -101,7 +100,7 @@ public final class MultiActionRunnable implements n4.a_2 {
                counter.setIntValue(counter.getIntValue() + 1);
             }
          }
-         return unit;
+         return Unit.INSTANCE;
       }
       case 2: {
          SpeechSynth synth = (SpeechSynth)first;
@@ -113,7 +112,7 @@ public final class MultiActionRunnable implements n4.a_2 {
          // The state ends up true when nothing was spoken. For example, setLanguage returns -2,
          // spoken stays false, and state becomes true.
          state.setValue(!spoken);
-         return unit;
+         return Unit.INSTANCE;
       }
       case 3: {
          FlashcardSet set = (FlashcardSet)second;
@@ -121,7 +120,7 @@ public final class MultiActionRunnable implements n4.a_2 {
          ((CardStore)first).updateCard(set.id, edit);
          // State is cleared only after updateCard has been called with the edit.
          state.setValue(null);
-         return unit;
+         return Unit.INSTANCE;
       }
       default: {
          // State is set to false before the store update and the follow-up action run.
@@ -131,7 +130,7 @@ public final class MultiActionRunnable implements n4.a_2 {
          String id = set.id;
          store.applyUpdate(new StoreUpdate(id, 5));
          ((n4.a_2)third).a();
-         return unit;
+         return Unit.INSTANCE;
       }
       }
    }

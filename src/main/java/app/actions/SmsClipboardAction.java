@@ -43,14 +43,12 @@ public final class SmsClipboardAction implements Function0 {
 	}
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit;
 		String message;
 		String body;
 		Context ctx;
 		Object result;
 		switch(this.kind) {
 			case 0: {
-				unit = kotlin.Unit.INSTANCE;
 				message = label;
 				body = text;
 				ctx = this.context;
@@ -60,7 +58,7 @@ public final class SmsClipboardAction implements Function0 {
 					// smsto: with no number opens the composer with sms_body prefilled, and a
 					// failure to start it is caught below.
 					ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", body));
-					result = unit;
+					result = kotlin.Unit.INSTANCE;
 				} catch(Throwable th) {
 					result = ResultKt.createFailure(th);
 				}
@@ -71,10 +69,9 @@ public final class SmsClipboardAction implements Function0 {
 				} else {
 					onResult.invoke(message);
 				}
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				unit = kotlin.Unit.INSTANCE;
 				message = label;
 				body = text;
 				ctx = this.context;
@@ -91,7 +88,7 @@ public final class SmsClipboardAction implements Function0 {
 				// first.
 				onResult.invoke(message);
 				fallback.invoke();
-				return unit;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -57,10 +57,8 @@ public final class StudyDeck implements n4.a_2 {
 	}
 	@Override
 	public final Object invoke() {
-		Unit unit;
 		switch(this.kind) {
 			case 0: {
-				unit = Unit.INSTANCE;
 				String packageName = ((ShareTarget) context).packageName;
 				Context ctx = (Context) target;
 				// Both null checks run outside the try, so a null context or message throws to the
@@ -73,7 +71,7 @@ public final class StudyDeck implements n4.a_2 {
 					// Pinning the intent to the target's package skips the chooser; if that app is
 					// missing, startActivity throws and the catch records it.
 					ctx.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", message).setPackage(packageName));
-					result = unit;
+					result = Unit.INSTANCE;
 				} catch (Throwable th) {
 					result = ResultKt.createFailure(th);
 				}
@@ -84,10 +82,9 @@ public final class StudyDeck implements n4.a_2 {
 				} else {
 					onResult.invoke((String) extra);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				unit = Unit.INSTANCE;
 				Context ctx = (Context) target;
 				Intrinsics.checkNotNullParameter(ctx, "ctx");
 				String subject = (String) text;
@@ -99,7 +96,7 @@ public final class StudyDeck implements n4.a_2 {
 					// The mailto: data limits SENDTO to email handlers, and subject and body
 					// travel as extras.
 					ctx.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", body));
-					result = unit;
+					result = Unit.INSTANCE;
 				} catch (Throwable th) {
 					result = ResultKt.createFailure(th);
 				}
@@ -110,10 +107,9 @@ public final class StudyDeck implements n4.a_2 {
 					// stored errorMessage there.
 					onResult.invoke((String) context);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			case 2: {
-				unit = Unit.INSTANCE;
 				Flashcard flashcard = (Flashcard) target;
 				Flashcard source;
 				// A null target means a new card, started from a blank Flashcard; otherwise the
@@ -139,10 +135,9 @@ public final class StudyDeck implements n4.a_2 {
 					MutableIntState counter = (MutableIntState) fallback;
 					counter.setIntValue(counter.getIntValue() + 1);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			default: {
-				unit = Unit.INSTANCE;
 				FlashcardSet flashcardSet = (FlashcardSet) target;
 				FlashcardSet source;
 				// As with cards, a null target starts a blank set and a non-null one is copied.
@@ -158,7 +153,7 @@ public final class StudyDeck implements n4.a_2 {
 				// RangesKt.coerceIn gets the bounds 0 and 200.
 				int value = (int) ((Number) ((MutableState) fallback).getValue()).doubleValue();
 				onResult.invoke(FlashcardSet.copy(source, name, second, third, null, RangesKt.coerceIn(value, 0, 200), 81));
-				return unit;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -18,9 +18,8 @@ public final class ActionSuspendLambdaB extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ActionSuspendLambdaB lambda = (ActionSuspendLambdaB) j((Continuation) completion, scope);
-        Unit unit = Unit.INSTANCE;
-        lambda.m(unit);
-        return unit;
+        lambda.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -19,22 +19,21 @@ public final class CounterIncrementAction implements n4.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 counter.setIntValue(counter.getIntValue() + 1);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 counter.setIntValue(counter.getIntValue() + 1);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 // For example, 1 becomes 0, while 0 or 2 becomes 1.
                 counter.setIntValue(counter.getIntValue() == 1 ? 0 : 1);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // For example, 2 becomes 0, while 0 or 1 becomes 2.
                 counter.setIntValue(counter.getIntValue() == 2 ? 0 : 2);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

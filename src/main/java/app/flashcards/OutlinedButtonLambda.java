@@ -24,7 +24,6 @@ public final class OutlinedButtonLambda implements n4.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind){
             case 0:
                 {
@@ -46,7 +45,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                         );
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +61,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                         // only in their format string.
                         v2_2.b(C2_2.b(2131558626, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +101,7 @@ public final class OutlinedButtonLambda implements n4.f_2 {
                                 null,
                                 null, null, composer, 113246592, 12582912, 0, 8257144);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,9 +22,8 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ResetActionCoroutine coroutine = (ResetActionCoroutine) j((Continuation) completionArg, scope);
-        Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
-        return unit;
+        coroutine.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

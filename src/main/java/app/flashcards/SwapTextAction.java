@@ -40,7 +40,6 @@ public final class SwapTextAction implements n4.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 target.setValue((String) source.getValue());
@@ -49,7 +48,7 @@ public final class SwapTextAction implements n4.a_2 {
                 if (TextRecognizer.isAnswerCorrect((String) source.getValue(), text)) {
                     counter.setIntValue(counter.getIntValue() + 1);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if (counter.getIntValue() == 1) {
                     source.setValue(text);
@@ -59,7 +58,7 @@ public final class SwapTextAction implements n4.a_2 {
                 // The reset runs on both branches. For example, counter 1 writes source and
                 // becomes 0, and counter 2 writes target and becomes 0.
                 counter.setIntValue(0);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

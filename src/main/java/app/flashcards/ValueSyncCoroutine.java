@@ -28,9 +28,8 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scope, Object continuation) {
         CoroutineScope scopeValue = (CoroutineScope) scope;
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((Continuation) continuation, scopeValue);
-        Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
-        return unit;
+        coroutine.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
