@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the real
- * SuspendLambda, whose create and invokeSuspend hand on to the obfuscated j and m.
+ * SuspendLambda, whose create hands on to the obfuscated j.
  */
 package h4;
 
@@ -15,16 +15,8 @@ public abstract class i_2 extends SuspendLambda {
     /** create(value, completion) */
     public abstract Continuation j(Continuation completion, Object value);
 
-    /** invokeSuspend(result) */
-    public abstract Object m(Object result);
-
     @Override
     public Continuation create(Object value, Continuation completion) {
         return j(completion, value);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return m(result);
     }
 }

@@ -32,7 +32,7 @@ public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((PrimaryDataJob) j((Continuation) continuation, scope)).m(Unit.INSTANCE);
+        return ((PrimaryDataJob) j((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         JSONObject json = (JSONObject) new SnapshotJob(this.store, null).e(null, this);
         this.repository.save(json.toString());

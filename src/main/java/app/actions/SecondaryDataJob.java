@@ -34,7 +34,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((SecondaryDataJob) j((Continuation) continuation, scope)).m(Unit.INSTANCE);
+        return ((SecondaryDataJob) j((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String json = this.repository.load();
         if (json == null) {

@@ -1,7 +1,7 @@
 /*
  * Lambda body that invokes onAction once: e builds a fresh instance tied to the completion through
- * j and runs its m directly, which calls ResultKt.throwOnFailure on the incoming value before
- * onAction.a(). Nothing is awaited, so e always returns the unit value.
+ * j and runs its invokeSuspend directly, which calls ResultKt.throwOnFailure on the incoming value
+ * before onAction.a(). Nothing is awaited, so e always returns the unit value.
  */
 package app.flashcards;
 
@@ -18,7 +18,7 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((Continuation) completion, scope);
-        lambda.m(Unit.INSTANCE);
+        lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -28,7 +28,7 @@ public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.onAction.a();
         return Unit.INSTANCE;

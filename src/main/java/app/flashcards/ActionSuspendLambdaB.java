@@ -1,7 +1,7 @@
 /*
- * Same shape as its sibling: e makes a new instance bound to the given completion via j, then m
- * passes the result to ResultKt.throwOnFailure and calls onAction.a() exactly once. The unit value
- * is returned on every call.
+ * Same shape as its sibling: e makes a new instance bound to the given completion via j, then
+ * invokeSuspend passes the result to ResultKt.throwOnFailure and calls onAction.a() exactly once.
+ * The unit value is returned on every call.
  */
 package app.flashcards;
 
@@ -18,7 +18,7 @@ public final class ActionSuspendLambdaB extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ActionSuspendLambdaB lambda = (ActionSuspendLambdaB) j((Continuation) completion, scope);
-        lambda.m(Unit.INSTANCE);
+        lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -28,7 +28,7 @@ public final class ActionSuspendLambdaB extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.onAction.a();
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@
  * Loads a bitmap from an image Uri inside a coroutine body. It turns the bitmap upright using its
  * EXIF orientation tag, wraps it in a V3.a_2 and records a timing event, throttled per event name.
  * The constructor stores the Context and Uri. j builds a fresh instance bound to a new
- * continuation, and e calls j and then m. m does all the work and returns the wrapped image. Any
- * Throwable from m, including a checked IOException, leaves through sneakyThrow as the same
- * object, so callers see the original exception type.
+ * continuation, and e calls j and then invokeSuspend. invokeSuspend does all the work and returns
+ * the wrapped image. Any Throwable from invokeSuspend, including a checked IOException, leaves
+ * through sneakyThrow as the same object, so callers see the original exception type.
  */
 package app.flashcards;
 
@@ -52,8 +52,8 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         // e takes its arguments as (scope, continuation), but j takes them the other way round, so
-        // they are swapped and cast before m runs with Unit.INSTANCE.
-        return ((BitmapLoadCoroutine) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
+        // they are swapped and cast before invokeSuspend runs with Unit.INSTANCE.
+        return ((BitmapLoadCoroutine) j((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             Uri uri = this.imageUri;
@@ -247,7 +247,7 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
                 throw e;
             }
         } catch (Throwable thrown) {
-            // Every Throwable, checked or not, leaves m as itself and is never wrapped.
+            // Every Throwable, checked or not, leaves invokeSuspend as itself and is never wrapped.
             throw sneakyThrow(thrown);
         }
     }

@@ -3,7 +3,7 @@
  * StringsKt.isBlank accepts, sorts the rest with FieldComparator(0) and groups them into rows by
  * vertical position. Each row is ordered with FieldComparator(1) and loses leading bullet
  * characters. One line is then built per row, and only lines with enough letters are kept. e and j
- * create a fresh instance over the same elements before m runs.
+ * create a fresh instance over the same elements before invokeSuspend runs.
  */
 package app.flashcards;
 
@@ -33,7 +33,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
     @Override
     public final java.lang.Object e(java.lang.Object scope, java.lang.Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((BulletParser) j((Continuation) continuation, coroutineScope)).m(Unit.INSTANCE);
+        return ((BulletParser) j((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final java.lang.Object m(java.lang.Object result) {
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
         ArrayList nonBlank = new ArrayList<>();
         for (Object element : elements) {

@@ -1,8 +1,8 @@
 /*
- * Coroutine body that imports study data from json. m parses the JSON with StudyJson.fromJson and
- * hands the result to the store as a RemoveCardsUpdate. It returns how many sets the parsed data
- * holds. preserveExisting becomes that update's all flag: true replaces the stored data with the
- * import, false merges sets by id.
+ * Coroutine body that imports study data from json. invokeSuspend parses the JSON with
+ * StudyJson.fromJson and hands the result to the store as a RemoveCardsUpdate. It returns how many
+ * sets the parsed data holds. preserveExisting becomes that update's all flag: true replaces the
+ * stored data with the import, false merges sets by id.
  */
 package app.flashcards;
 
@@ -31,7 +31,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ParseCardsJob) j((Continuation) completionArg, scope)).m(Unit.INSTANCE);
+        return ((ParseCardsJob) j((Continuation) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ReminderData imported = StudyJson.fromJson(this.json);
         RemoveCardsUpdate update = new RemoveCardsUpdate(this.preserveExisting, imported);

@@ -1,6 +1,6 @@
 /*
  * Runs a stored n4.a_2 action as a coroutine body. e obtains a fresh instance through j, bound to
- * the given completion, and then invokes m with Unit.INSTANCE.
+ * the given completion, and then calls invokeSuspend with Unit.INSTANCE.
  */
 package app.flashcards;
 
@@ -22,7 +22,7 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ResetActionCoroutine coroutine = (ResetActionCoroutine) j((Continuation) completionArg, scope);
-        coroutine.m(Unit.INSTANCE);
+        coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure checks the incoming result first; the action runs only after that
         // check returns.
         ResultKt.throwOnFailure(result);

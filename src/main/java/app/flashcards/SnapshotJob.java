@@ -1,7 +1,7 @@
 /*
  * Coroutine body that turns the store's current ReminderData into JSON with StudyJson.toJson and
- * returns it. e creates a fresh job bound to the given completion through j and runs m on it, so
- * the store is read when m runs, not when the job is created.
+ * returns it. e creates a fresh job bound to the given completion through j and runs invokeSuspend
+ * on it, so the store is read when invokeSuspend runs, not when the job is created.
  */
 package app.flashcards;
 
@@ -24,7 +24,7 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((SnapshotJob) j((Continuation) completionArg, scope)).m(Unit.INSTANCE);
+        return ((SnapshotJob) j((Continuation) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return StudyJson.toJson(this.store.state.getValue());
     }

@@ -1,7 +1,7 @@
 /*
  * Coroutine step that brings a text state back in line with a numeric value. e builds a fresh
- * instance through j for the given continuation and runs m on it at once. m rewrites the text when
- * it does not parse to the value.
+ * instance through j for the given continuation and runs invokeSuspend on it at once. invokeSuspend
+ * rewrites the text when it does not parse to the value.
  */
 package app.flashcards;
 
@@ -28,7 +28,7 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
     public final Object e(Object scope, Object continuation) {
         CoroutineScope scopeValue = (CoroutineScope) scope;
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((Continuation) continuation, scopeValue);
-        coroutine.m(Unit.INSTANCE);
+        coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -39,7 +39,7 @@ public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
 
     // Rewrites the text only when it no longer parses to the current value.
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Double parsed = FormFields.parseNumber((String) state.getValue());
         // Example: text "4" with value 5.0 is replaced by formatNumber(5.0), while text that
