@@ -1,8 +1,7 @@
-/* Stand-in for the Compose runtime's top-level functions (updateChangedFlags, Updater.set, LaunchedEffect). */
+/* Stand-in for the Compose runtime's top-level functions (updateChangedFlags, Updater.set). */
 package U;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -21,10 +20,5 @@ public final class d_2 {
             c.updateRememberedValue(real);
             c.apply(real, (Function2) block.real);
         }
-    }
-
-    /** LaunchedEffect(key, block) */
-    public static void e(p_2 composer, Object key, n4.e_2 block) {
-        EffectsKt.LaunchedEffect(BridgeKt.unwrap(key), block, composer.real, 0);
     }
 }

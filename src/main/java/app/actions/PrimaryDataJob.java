@@ -9,6 +9,7 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -16,7 +17,7 @@ import app.core.Repository;
 import app.flashcards.CardStore;
 import app.flashcards.SnapshotJob;
 
-public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
+public final class PrimaryDataJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public final CardStore store;
     public final Repository repository;
     public final Context context;
@@ -31,7 +32,7 @@ public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PrimaryDataJob) j((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,7 +44,7 @@ public final class PrimaryDataJob extends h4.i_2 implements n4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        JSONObject json = (JSONObject) new SnapshotJob(this.store, null).e(null, this);
+        JSONObject json = (JSONObject) new SnapshotJob(this.store, null).invoke(null, this);
         this.repository.save(json.toString());
         this.callback.g(this.context.getString(pl.velvario.fiszki.R.string.backup_saved));
         return Unit.INSTANCE;

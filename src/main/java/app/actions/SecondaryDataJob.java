@@ -11,6 +11,7 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
@@ -18,7 +19,7 @@ import app.core.Repository;
 import app.flashcards.CardStore;
 import app.flashcards.ParseCardsJob;
 
-public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
+public final class SecondaryDataJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public final CardStore store;
     public final Repository repository;
     public final Context context;
@@ -33,7 +34,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SecondaryDataJob) j((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -51,7 +52,7 @@ public final class SecondaryDataJob extends h4.i_2 implements n4.e_2 {
             return Unit.INSTANCE;
         }
         try {
-            Object restored = new ParseCardsJob(new JSONObject(json), this.store, true, null).e(null, this);
+            Object restored = new ParseCardsJob(new JSONObject(json), this.store, true, null).invoke(null, this);
             this.callback.g(this.context.getString(pl.velvario.fiszki.R.string.backup_restored, restored));
         } catch (org.json.JSONException e) {
             this.callback.g(this.context.getString(pl.velvario.fiszki.R.string.backup_missing));

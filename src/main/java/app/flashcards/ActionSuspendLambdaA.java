@@ -1,21 +1,22 @@
 /*
- * Lambda body that invokes onAction once: e builds a fresh instance tied to the completion through
- * j and runs its invokeSuspend directly, which calls ResultKt.throwOnFailure on the incoming value
- * before onAction.a(). Nothing is awaited, so e always returns the unit value.
+ * Lambda body that invokes onAction once: invoke builds a fresh instance tied to the completion
+ * through j and runs its invokeSuspend directly, which calls ResultKt.throwOnFailure on the
+ * incoming value before onAction.a(). Nothing is awaited, so invoke always returns the unit value.
  */
 package app.flashcards;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionSuspendLambdaA extends h4.i_2 implements n4.e_2 {
+public final class ActionSuspendLambdaA extends h4.i_2 implements Function2<Object, Object, Object> {
     public final n4.a_2 onAction;
 
     @Override
-    public final Object e(Object scopeArg, Object completion) {
+    public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ActionSuspendLambdaA lambda = (ActionSuspendLambdaA) j((Continuation) completion, scope);
         lambda.invokeSuspend(Unit.INSTANCE);

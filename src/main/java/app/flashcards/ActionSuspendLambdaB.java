@@ -1,5 +1,5 @@
 /*
- * Same shape as its sibling: e makes a new instance bound to the given completion via j, then
+ * Same shape as its sibling: invoke makes a new instance bound to the given completion via j, then
  * invokeSuspend passes the result to ResultKt.throwOnFailure and calls onAction.a() exactly once.
  * The unit value is returned on every call.
  */
@@ -8,14 +8,15 @@ package app.flashcards;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionSuspendLambdaB extends h4.i_2 implements n4.e_2 {
+public final class ActionSuspendLambdaB extends h4.i_2 implements Function2<Object, Object, Object> {
     public final n4.a_2 onAction;
 
     @Override
-    public final Object e(Object scopeArg, Object completion) {
+    public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ActionSuspendLambdaB lambda = (ActionSuspendLambdaB) j((Continuation) completion, scope);
         lambda.invokeSuspend(Unit.INSTANCE);

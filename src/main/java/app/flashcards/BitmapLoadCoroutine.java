@@ -2,9 +2,9 @@
  * Loads a bitmap from an image Uri inside a coroutine body. It turns the bitmap upright using its
  * EXIF orientation tag, wraps it in a V3.a_2 and records a timing event, throttled per event name.
  * The constructor stores the Context and Uri. j builds a fresh instance bound to a new
- * continuation, and e calls j and then invokeSuspend. invokeSuspend does all the work and returns
- * the wrapped image. Any Throwable from invokeSuspend, including a checked IOException, leaves
- * through sneakyThrow as the same object, so callers see the original exception type.
+ * continuation, and invoke calls j and then invokeSuspend. invokeSuspend does all the work and
+ * returns the wrapped image. Any Throwable from invokeSuspend, including a checked IOException,
+ * leaves through sneakyThrow as the same object, so callers see the original exception type.
  */
 package app.flashcards;
 
@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,7 +40,7 @@ import y3.i3_2;
 import y3.j3_2;
 import y3.o3_2;
 
-public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
+public final class BitmapLoadCoroutine extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri imageUri;
 
@@ -50,9 +51,9 @@ public final class BitmapLoadCoroutine extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
-        // e takes its arguments as (scope, continuation), but j takes them the other way round, so
-        // they are swapped and cast before invokeSuspend runs with Unit.INSTANCE.
+    public final Object invoke(Object scope, Object continuation) {
+        // invoke takes its arguments as (scope, continuation), but j takes them the other way
+        // round, so they are swapped and cast before invokeSuspend runs with Unit.INSTANCE.
         return ((BitmapLoadCoroutine) j((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 

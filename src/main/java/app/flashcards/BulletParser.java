@@ -2,8 +2,8 @@
  * Coroutine body that turns recognized text elements into card lines. It drops elements that
  * StringsKt.isBlank accepts, sorts the rest with FieldComparator(0) and groups them into rows by
  * vertical position. Each row is ordered with FieldComparator(1) and loses leading bullet
- * characters. One line is then built per row, and only lines with enough letters are kept. e and j
- * create a fresh instance over the same elements before invokeSuspend runs.
+ * characters. One line is then built per row, and only lines with enough letters are kept. invoke
+ * and j create a fresh instance over the same elements before invokeSuspend runs.
  */
 package app.flashcards;
 
@@ -17,12 +17,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BulletParser extends h4.i_2 implements n4.e_2 {
+public final class BulletParser extends h4.i_2 implements Function2<Object, Object, Object> {
     public final ArrayList elements;
 
     public BulletParser(ArrayList elements, Continuation continuation) {
@@ -31,7 +32,7 @@ public final class BulletParser extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final java.lang.Object e(java.lang.Object scope, java.lang.Object continuation) {
+    public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((BulletParser) j((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -10,6 +10,7 @@
 package app.flashcards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -25,6 +26,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -167,9 +169,9 @@ public abstract class FormFields {
                 syncEffect = new ValueSyncCoroutine(value, textState, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            n4.e_2 syncBlock = (n4.e_2) syncEffect;
+            Function2 syncBlock = (Function2) syncEffect;
             composer.endReplaceGroup();
-            U.d_2.e(composer, value, syncBlock);
+            EffectsKt.LaunchedEffect(value, syncBlock, composer, 0);
             Double parsed = parseNumber((String) textState.getValue());
             // The field is marked invalid when StringsKt.isBlank returns false for the text and the
             // text either fails parseNumber or lies outside 0..max. With max 100, both "150" and

@@ -11,12 +11,13 @@ import app.data.StudyJson;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
+public final class ParseCardsJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final CardStore store;
     public final boolean preserveExisting;
@@ -29,7 +30,7 @@ public final class ParseCardsJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((ParseCardsJob) j((Continuation) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,16 +1,17 @@
 /*
- * Runs a stored n4.a_2 action as a coroutine body. e obtains a fresh instance through j, bound to
- * the given completion, and then calls invokeSuspend with Unit.INSTANCE.
+ * Runs a stored n4.a_2 action as a coroutine body. invoke obtains a fresh instance through j, bound
+ * to the given completion, and then calls invokeSuspend with Unit.INSTANCE.
  */
 package app.flashcards;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
+public final class ResetActionCoroutine extends h4.i_2 implements Function2<Object, Object, Object> {
     public final n4.a_2 action;
 
     public ResetActionCoroutine(n4.a_2 action, Continuation completion) {
@@ -19,7 +20,7 @@ public final class ResetActionCoroutine extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         ResetActionCoroutine coroutine = (ResetActionCoroutine) j((Continuation) completionArg, scope);
         coroutine.invokeSuspend(Unit.INSTANCE);

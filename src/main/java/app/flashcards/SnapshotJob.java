@@ -1,7 +1,7 @@
 /*
  * Coroutine body that turns the store's current ReminderData into JSON with StudyJson.toJson and
- * returns it. e creates a fresh job bound to the given completion through j and runs invokeSuspend
- * on it, so the store is read when invokeSuspend runs, not when the job is created.
+ * returns it. invoke creates a fresh job bound to the given completion through j and runs
+ * invokeSuspend on it, so the store is read when invokeSuspend runs, not when the job is created.
  */
 package app.flashcards;
 
@@ -10,10 +10,11 @@ import app.data.StudyJson;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
+public final class SnapshotJob extends h4.i_2 implements Function2<Object, Object, Object> {
     public final CardStore store;
 
     public SnapshotJob(CardStore store, Continuation completion) {
@@ -22,7 +23,7 @@ public final class SnapshotJob extends h4.i_2 implements n4.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         return ((SnapshotJob) j((Continuation) completionArg, scope)).invokeSuspend(Unit.INSTANCE);
     }

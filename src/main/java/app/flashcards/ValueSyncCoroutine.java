@@ -1,5 +1,5 @@
 /*
- * Coroutine step that brings a text state back in line with a numeric value. e builds a fresh
+ * Coroutine step that brings a text state back in line with a numeric value. invoke builds a fresh
  * instance through j for the given continuation and runs invokeSuspend on it at once. invokeSuspend
  * rewrites the text when it does not parse to the value.
  */
@@ -10,22 +10,23 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ValueSyncCoroutine extends h4.i_2 implements n4.e_2 {
+public final class ValueSyncCoroutine extends h4.i_2 implements Function2<Object, Object, Object> {
     public final Double value;
     public final MutableState state;
 
     public ValueSyncCoroutine(Double value, MutableState state, Continuation continuation) {
-        // Arity 2 matches the scope-and-continuation pair that e receives.
+        // Arity 2 matches the scope-and-continuation pair that invoke receives.
         super(2, continuation);
         this.value = value;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope scopeValue = (CoroutineScope) scope;
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) j((Continuation) continuation, scopeValue);
         coroutine.invokeSuspend(Unit.INSTANCE);
